@@ -1,0 +1,743 @@
+package com.dalrirex.zx;
+
+import android.Manifest;
+import android.animation.ObjectAnimator;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Environment;
+import android.text.TextUtils;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.TranslateAnimation;
+import android.webkit.URLUtil;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ScrollView;
+import android.widget.Switch;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.kaopiz.kprogresshud.KProgressHUD;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.Random;
+import java.util.Timer;
+import java.util.TimerTask;
+
+import net.lingala.zip4j.core.ZipFile;
+import net.lingala.zip4j.exception.ZipException;
+import net.lingala.zip4j.model.FileHeader;
+
+public class BggActivity extends AppCompatActivity {
+	
+	private Timer _timer = new Timer();
+	private String path = "";
+	private String filename = "";
+	private String path1 = "";
+	private double sumCount = 0;
+	private double size = 0;
+	private String result = "";
+	
+	private LinearLayout linear6;
+	private LinearLayout linear2;
+	private ScrollView vscroll1;
+	private ImageView imageview1;
+	private TextView textview1;
+	private TextView textview2;
+	private Switch switch1;
+	private LinearLayout linear1;
+	private TextView textview7;
+	private TextView textview4;
+	private HorizontalScrollView hscroll1;
+	private TextView textview5;
+	private HorizontalScrollView hscroll2;
+	private TextView textview6;
+	private HorizontalScrollView hscroll3;
+	private LinearLayout linear3;
+	private ImageView imageview2;
+	private ImageView imageview3;
+	private ImageView imageview4;
+	private ImageView imageview5;
+	private ImageView imageview6;
+	private ImageView imageview7;
+	private ImageView imageview8;
+	private ImageView imageview9;
+	private ImageView imageview24;
+	private LinearLayout linear4;
+	private ImageView imageview10;
+	private ImageView imageview11;
+	private ImageView imageview12;
+	private ImageView imageview13;
+	private ImageView imageview14;
+	private ImageView imageview15;
+	private ImageView imageview16;
+	private LinearLayout linear5;
+	private ImageView imageview17;
+	private ImageView imageview18;
+	private ImageView imageview19;
+	private ImageView imageview20;
+	private ImageView imageview21;
+	private ImageView imageview22;
+	private ImageView imageview23;
+	
+	private TimerTask t;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.bgg);
+		initialize(_savedInstanceState);
+		if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != -1 && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != -1) {
+			initializeLogic();
+		}
+		else {
+			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1000);
+		}
+	}
+	
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		if (requestCode == 1000) {
+			initializeLogic();
+		}
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		linear6 = (LinearLayout) findViewById(R.id.linear6);
+		linear2 = (LinearLayout) findViewById(R.id.linear2);
+		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
+		imageview1 = (ImageView) findViewById(R.id.imageview1);
+		textview1 = (TextView) findViewById(R.id.textview1);
+		textview2 = (TextView) findViewById(R.id.textview2);
+		switch1 = (Switch) findViewById(R.id.switch1);
+		linear1 = (LinearLayout) findViewById(R.id.linear1);
+		textview7 = (TextView) findViewById(R.id.textview7);
+		textview4 = (TextView) findViewById(R.id.textview4);
+		hscroll1 = (HorizontalScrollView) findViewById(R.id.hscroll1);
+		textview5 = (TextView) findViewById(R.id.textview5);
+		hscroll2 = (HorizontalScrollView) findViewById(R.id.hscroll2);
+		textview6 = (TextView) findViewById(R.id.textview6);
+		hscroll3 = (HorizontalScrollView) findViewById(R.id.hscroll3);
+		linear3 = (LinearLayout) findViewById(R.id.linear3);
+		imageview2 = (ImageView) findViewById(R.id.imageview2);
+		imageview3 = (ImageView) findViewById(R.id.imageview3);
+		imageview4 = (ImageView) findViewById(R.id.imageview4);
+		imageview5 = (ImageView) findViewById(R.id.imageview5);
+		imageview6 = (ImageView) findViewById(R.id.imageview6);
+		imageview7 = (ImageView) findViewById(R.id.imageview7);
+		imageview8 = (ImageView) findViewById(R.id.imageview8);
+		imageview9 = (ImageView) findViewById(R.id.imageview9);
+		imageview24 = (ImageView) findViewById(R.id.imageview24);
+		linear4 = (LinearLayout) findViewById(R.id.linear4);
+		imageview10 = (ImageView) findViewById(R.id.imageview10);
+		imageview11 = (ImageView) findViewById(R.id.imageview11);
+		imageview12 = (ImageView) findViewById(R.id.imageview12);
+		imageview13 = (ImageView) findViewById(R.id.imageview13);
+		imageview14 = (ImageView) findViewById(R.id.imageview14);
+		imageview15 = (ImageView) findViewById(R.id.imageview15);
+		imageview16 = (ImageView) findViewById(R.id.imageview16);
+		linear5 = (LinearLayout) findViewById(R.id.linear5);
+		imageview17 = (ImageView) findViewById(R.id.imageview17);
+		imageview18 = (ImageView) findViewById(R.id.imageview18);
+		imageview19 = (ImageView) findViewById(R.id.imageview19);
+		imageview20 = (ImageView) findViewById(R.id.imageview20);
+		imageview21 = (ImageView) findViewById(R.id.imageview21);
+		imageview22 = (ImageView) findViewById(R.id.imageview22);
+		imageview23 = (ImageView) findViewById(R.id.imageview23);
+		
+		imageview1.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				finish();
+			}
+		});
+		
+		switch1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			@Override
+			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+				final boolean _isChecked = _param2;
+				if (_isChecked) {
+					textview2.setText(FileUtil.getPublicDir(Environment.DIRECTORY_DOWNLOADS).concat("/Android/data/com.mobile.legends/files/dragon2017/"));
+				}
+				else {
+					textview2.setText(FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/"));
+				}
+			}
+		});
+		
+		imageview10.setOnLongClickListener(new View.OnLongClickListener() {
+			@Override
+			public boolean onLongClick(View _view) {
+				return true;
+			}
+		});
+	}
+	
+	private void initializeLogic() {
+		textview2.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+		textview2.setMarqueeRepeatLimit(-1);
+		textview2.setSingleLine(true);
+		textview2.setSelected(true);
+		_img();
+		_click();
+		_ClickAnimation(true, 90, imageview2);
+		_ClickAnimation(true, 90, imageview3);
+		_ClickAnimation(true, 90, imageview4);
+		_ClickAnimation(true, 90, imageview5);
+		_ClickAnimation(true, 90, imageview6);
+		_ClickAnimation(true, 90, imageview7);
+		_ClickAnimation(true, 90, imageview8);
+		_ClickAnimation(true, 90, imageview9);
+		_ClickAnimation(true, 90, imageview10);
+		_ClickAnimation(true, 90, imageview11);
+		_ClickAnimation(true, 90, imageview12);
+		_ClickAnimation(true, 90, imageview13);
+		_ClickAnimation(true, 90, imageview14);
+		_ClickAnimation(true, 90, imageview15);
+		_ClickAnimation(true, 90, imageview16);
+		_ClickAnimation(true, 90, imageview17);
+		_ClickAnimation(true, 90, imageview18);
+		_ClickAnimation(true, 90, imageview19);
+		_ClickAnimation(true, 90, imageview20);
+		_ClickAnimation(true, 90, imageview21);
+		_ClickAnimation(true, 90, imageview22);
+		_ClickAnimation(true, 90, imageview23);
+	}
+	
+	@Override
+	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
+		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	public void _img() {
+		_SetGlideWithUrl(imageview2, 15, "https://downloads.example/img/raw/main/Screenshot_2021-04-18-22-37-39-65_22e4250240c136c826b8a3b1264b092d.jpg");
+		_SetGlideWithUrl(imageview3, 15, "https://downloads.example/collection/raw/main/PicsArt_03-11-01.55.37.png");
+		_SetGlideWithUrl(imageview4, 15, "https://downloads.example/background/raw/main/2.png");
+		_SetGlideWithUrl(imageview5, 15, "https://downloads.example/background/raw/main/3.png");
+		_SetGlideWithUrl(imageview6, 15, "https://downloads.example/background/raw/main/4.png");
+		_SetGlideWithUrl(imageview7, 15, "https://downloads.example/background/raw/main/5.png");
+		_SetGlideWithUrl(imageview8, 15, "https://downloads.example/background/raw/main/6.png");
+		_SetGlideWithUrl(imageview9, 15, "https://downloads.example/background/raw/main/7.png");
+		_SetGlideWithUrl(imageview10, 15, "https://downloads.example/background/raw/main/8.jpg");
+		_SetGlideWithUrl(imageview11, 15, "https://downloads.example/background/raw/main/9.png");
+		_SetGlideWithUrl(imageview12, 15, "https://downloads.example/background/raw/main/10.png");
+		_SetGlideWithUrl(imageview13, 15, "https://downloads.example/background/raw/main/11.png");
+		_SetGlideWithUrl(imageview14, 15, "https://downloads.example/background/raw/main/12.png");
+		_SetGlideWithUrl(imageview15, 15, "https://downloads.example/background/raw/main/13.png");
+		_SetGlideWithUrl(imageview16, 15, "https://downloads.example/background/raw/main/14.png");
+		_SetGlideWithUrl(imageview17, 15, "https://downloads.example/background/raw/main/15.jpg");
+		_SetGlideWithUrl(imageview18, 15, "https://downloads.example/background/raw/main/16.png");
+		_SetGlideWithUrl(imageview19, 15, "https://downloads.example/background/raw/main/17.png");
+		_SetGlideWithUrl(imageview20, 15, "https://downloads.example/background/raw/main/18.png");
+		_SetGlideWithUrl(imageview21, 15, "https://downloads.example/background/raw/main/19.png");
+		_SetGlideWithUrl(imageview22, 15, "https://downloads.example/background/raw/main/20.png");
+		_SetGlideWithUrl(imageview23, 15, "https://downloads.example/background/raw/main/21.png");
+		_SetGlideWithUrl(imageview24, 15, "https://downloads.example/1.26/raw/main/Nezuko.png");
+	}
+	
+	
+	public void _SetGlideWithUrl(final ImageView _imageview, final double _corners, final String _url) {
+		Glide.with(getApplicationContext()).load(_url).placeholder(R.drawable.banner_load).transform(new RoundedCorners(15)).into(_imageview);
+	}
+	
+	
+	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
+		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
+		GG.setColor(Color.parseColor(_focus));
+		GG.setCornerRadius((float)_round);
+		GG.setStroke((int)_stroke, Color.parseColor("#"+_strokeColor.replace("#", "")));
+		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[] {(Color.parseColor(_pressed))}), GG, null);
+		_view.setBackground(RE);
+	}
+	
+	
+	public void _autoinject() {
+	}
+	
+	private boolean _isInsideDir(final String _dir, final String _entry) {
+		try {
+			String base = new File(_dir).getCanonicalPath();
+			String target = new File(_dir, _entry).getCanonicalPath();
+			return target.equals(base) || target.startsWith(base + File.separator);
+		} catch (IOException e) {
+			return false;
+		}
+	}
+	private class DownloadTask extends AsyncTask<String, Integer, String > {
+		KProgressHUD hud;
+		
+		@Override
+		protected void onPreExecute() {
+			super.onPreExecute();
+			 hud = new KProgressHUD(BggActivity.this)
+			 .setStyle(KProgressHUD.Style.ANNULAR_DETERMINATE)
+			 .setLabel("Zentzy Patcher")
+			 .setMaxProgress(100);
+			
+			SketchwareUtil.showMessage(getApplicationContext(), "Make Sure On Your Network");
+			hud.show() ;
+			
+		}
+		
+		@Override
+		protected String  doInBackground( String... param21) {
+			try {
+				filename = URLUtil.guessFileName(param21[0], null, null);
+				URL url = new URL(param21[0]);
+				URLConnection hidden_urlc = url.openConnection();
+				if (hidden_urlc instanceof HttpURLConnection) {
+					final HttpURLConnection hidden_c = (HttpURLConnection) hidden_urlc;
+					hidden_c.setAllowUserInteraction(false);
+					hidden_c.setInstanceFollowRedirects(true);
+					hidden_c.setRequestMethod("GET");
+					hidden_c.connect();
+					InputStream input = null;
+					
+					if (hidden_c.getResponseCode() == HttpURLConnection.HTTP_OK) {
+						input = hidden_c.getInputStream() ;
+					size = (hidden_c.getContentLength());
+					}
+					else {
+						result = "There was an error";
+					}
+					
+					path = textview2.getText().toString().concat(filename);
+					path1 = textview2.getText().toString();
+					File fos_file = new File(path);
+					OutputStream output = new FileOutputStream(fos_file);
+					try {
+						byte [] buffer = new byte [1024];
+						int count;
+						sumCount = 0;
+						while ((count = input.read(buffer)) != -1) {
+							output.write(buffer, 0, count);
+							sumCount += count;
+							if (size > 0) {
+								
+								publishProgress((int)Math.round((sumCount * 100 / size )));
+								
+							}
+						}
+					}
+					finally {
+						output.close();
+					}
+					result = "";
+					input.close();
+				}
+				else {
+					throw new IOException("URL is not an Http URL");
+				}
+				
+			}
+			catch (MalformedURLException e) {
+				result = e.getMessage();
+			}
+			catch (IOException e) {
+				result = e.getMessage();
+			}
+			catch (Exception e) {
+				result = e.toString();
+			}
+			return result ;
+			
+		}
+		
+		@Override
+		protected void  onProgressUpdate( Integer... values) {
+			super.onProgressUpdate(values);
+			hud.setProgress((int)values[values.length - 1]);
+			hud.setDetailsLabel(String.valueOf((long)(values[values.length - 1])).concat("% Downloading"));
+			
+		}
+		
+		@Override
+		protected void  onPostExecute( String  result ) {
+			hud.dismiss();
+			try {
+				ZipFile zipFile = new ZipFile(path);
+				for (Object _header : zipFile.getFileHeaders()) {
+					if (!_isInsideDir(path1, ((FileHeader) _header).getFileName())) {
+						throw new ZipException("Entry outside target directory");
+					}
+				}
+				zipFile.extractAll(path1);
+				t = new TimerTask() {
+					@Override
+					public void run() {
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								SketchwareUtil.showMessage(getApplicationContext(), "Success");
+								FileUtil.deleteFile(path);
+							}
+						});
+					}
+				};
+				_timer.schedule(t, (int)(5000));
+			}catch (ZipException e) {
+			}
+			
+		}
+	}
+	
+	public void _DialogWithUrl(final String _www) {
+		final AlertDialog mat = new AlertDialog.Builder(this).create();
+		
+		View bottomSheetView = getLayoutInflater().inflate(R.layout.areus, null);
+		
+		// Set the inflated layout as the dialog content with a transparent window background
+		mat.setView(bottomSheetView);
+		mat.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+		
+		// Get references to the views in the bottomSheetView
+		Button button1 = (Button) bottomSheetView.findViewById(R.id.button1);
+		Button button2 = (Button) bottomSheetView.findViewById(R.id.button2);
+		ImageView imageview1 = (ImageView) bottomSheetView.findViewById(R.id.imageview1);
+		LinearLayout linear1 = (LinearLayout) bottomSheetView.findViewById(R.id.linear1);
+		LinearLayout linear2 = (LinearLayout) bottomSheetView.findViewById(R.id.linear2);
+		LinearLayout linear3 = (LinearLayout) bottomSheetView.findViewById(R.id.linear3);
+		LinearLayout linear4 = (LinearLayout) bottomSheetView.findViewById(R.id.linear4);
+		LinearLayout linear5 = (LinearLayout) bottomSheetView.findViewById(R.id.linear5);
+		LinearLayout linear6 = (LinearLayout) bottomSheetView.findViewById(R.id.linear6);
+		LinearLayout linear7 = (LinearLayout) bottomSheetView.findViewById(R.id.linear7);
+		
+		mat.show();
+		
+		// Set ripple effects on the buttons
+		_rippleRoundStroke(button1, "#111111", "#646b73", 10, 0, "#000000");
+		_rippleRoundStroke(button2, "#111111", "#646b73", 10, 0, "#000000");
+		
+		// Customize the appearance of linear5
+		android.graphics.drawable.GradientDrawable linear1ShapeDrawable = new android.graphics.drawable.GradientDrawable();
+		linear1ShapeDrawable.setColor(0xFF000000);
+		linear1ShapeDrawable.setStroke(0, 0xFF000000);
+		linear1ShapeDrawable.setCornerRadii(new float[]{15, 15, 15, 15, 0, 0, 0, 0});
+		linear5.setBackground(linear1ShapeDrawable);
+		linear5.setElevation(8);
+		
+		// Customize the appearance of linear7
+		android.graphics.drawable.GradientDrawable linear2ShapeDrawable = new android.graphics.drawable.GradientDrawable();
+		linear2ShapeDrawable.setColor(0xFF111111);
+		linear2ShapeDrawable.setStroke(0, 0xFF000000);
+		linear2ShapeDrawable.setCornerRadii(new float[]{0, 0, 0, 0, 15, 15, 15, 15});
+		linear7.setBackground(linear2ShapeDrawable);
+		linear7.setElevation(8);
+		
+		// Customize the appearance of linear3
+		android.graphics.drawable.GradientDrawable linear3ShapeDrawable = new android.graphics.drawable.GradientDrawable();
+		linear3ShapeDrawable.setColor(0xFF212121);
+		linear3ShapeDrawable.setStroke(0, 0xFF000000);
+		linear3ShapeDrawable.setCornerRadii(new float[]{15, 15, 15, 15, 15, 15, 15, 15});
+		linear3.setBackground(linear3ShapeDrawable);
+		linear3.setElevation(8);
+		
+		// Set a click listener for the button2 to download and extract files.
+		button2.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				new DownloadTask().execute(_www);
+				mat.dismiss();
+			}
+		});
+		
+		// Set a click listener for the button1 to dismiss the dialog.
+		button1.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				mat.dismiss();
+			}
+		});
+			
+		// Create a TranslateAnimation to animate linear1 from below to its original position.
+		TranslateAnimation anim = new TranslateAnimation(0, 0, 1000, 0);
+		anim.setDuration(200);
+		linear1.startAnimation(anim);// Start the animation on linear1.
+	}
+	
+	
+	public void _click() {
+		imageview2.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_DialogWithUrl("https://downloads.example/img/raw/main/BackupUI.zip");
+			}
+		});
+		
+		imageview3.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_DialogWithUrl("https://downloads.example/collection/raw/main/screen.zip");
+			}
+		});
+		
+		imageview4.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_DialogWithUrl("https://downloads.example/background/raw/main/2.zip");
+			}
+		});
+		
+		imageview5.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_DialogWithUrl("https://downloads.example/background/raw/main/3.zip");
+			}
+		});
+		
+		imageview6.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_DialogWithUrl("https://downloads.example/background/raw/main/4.zip");
+			}
+		});
+		
+		imageview7.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_DialogWithUrl("https://downloads.example/background/raw/main/5.zip");
+			}
+		});
+		
+		imageview8.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_DialogWithUrl("https://downloads.example/background/raw/main/6.zip");
+			}
+		});
+		
+		imageview9.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_DialogWithUrl("https://downloads.example/background/raw/main/7.zip");
+			}
+		});
+		
+		imageview10.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_DialogWithUrl("https://downloads.example/background/raw/main/8.zip");
+			}
+		});
+		
+		imageview11.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_DialogWithUrl("https://downloads.example/background/raw/main/9.zip");
+			}
+		});
+		
+		imageview12.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_DialogWithUrl("https://downloads.example/background/raw/main/10.zip");
+			}
+		});
+		
+		imageview13.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_DialogWithUrl("https://downloads.example/background/raw/main/11.zip");
+			}
+		});
+		
+		imageview14.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_DialogWithUrl("https://downloads.example/background/raw/main/12.zip");
+			}
+		});
+		
+		imageview15.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_DialogWithUrl("https://downloads.example/background/raw/main/13.zip");
+			}
+		});
+		
+		imageview16.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_DialogWithUrl("https://downloads.example/background/raw/main/14.zip");
+			}
+		});
+		
+		imageview17.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_DialogWithUrl("https://downloads.example/background/raw/main/15.zip");
+			}
+		});
+		
+		imageview18.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_DialogWithUrl("https://downloads.example/background/raw/main/16.zip");
+			}
+		});
+		
+		imageview19.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_DialogWithUrl("https://downloads.example/background/raw/main/17.zip");
+			}
+		});
+		
+		imageview20.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_DialogWithUrl("https://downloads.example/background/raw/main/18.zip");
+			}
+		});
+		
+		imageview21.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_DialogWithUrl("https://downloads.example/background/raw/main/19.zip");
+			}
+		});
+		
+		imageview22.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_DialogWithUrl("https://downloads.example/background/raw/main/20.zip");
+			}
+		});
+		
+		imageview23.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_DialogWithUrl("https://downloads.example/background/raw/main/21.zip");
+			}
+		});
+		
+		imageview24.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				_DialogWithUrl("https://downloads.example/1.26/raw/main/Nezuko.zip");
+			}
+		});
+	}
+	
+	
+	public void _ClickAnimation(final boolean _enabled, final double _animDuration, final View _view) {
+		_view.setOnTouchListener(new View.OnTouchListener() {
+			@Override
+			public boolean onTouch(View v, MotionEvent event) {
+				switch (event.getAction()) {
+					
+					case MotionEvent.ACTION_UP:
+					ObjectAnimator oa = new ObjectAnimator();
+					oa.setTarget(_view);
+					oa.setPropertyName("scaleX");
+					oa.setFloatValues((float)(1));
+					oa.setDuration((int)(_animDuration));
+					oa.start();
+					ObjectAnimator oa1 = new ObjectAnimator();
+					oa1.setTarget(_view);
+					oa1.setPropertyName("scaleY");
+					oa1.setFloatValues((float)(1));
+					oa1.setDuration((int)(_animDuration));
+					oa1.start();
+					break;
+					
+					case MotionEvent.ACTION_DOWN:
+					ObjectAnimator oa2 = new ObjectAnimator();
+					oa2.setTarget(_view);
+					oa2.setPropertyName("scaleX");
+					oa2.setFloatValues((float)(0.9));
+					oa2.setDuration((int)(_animDuration));
+					oa2.start();
+					ObjectAnimator oa3 = new ObjectAnimator();
+					oa3.setTarget(_view);
+					oa3.setPropertyName("scaleY");
+					oa3.setFloatValues((float)(0.9));
+					oa3.setDuration((int)(_animDuration));
+					oa3.start();
+					break;
+					default:
+					break;
+				}
+				return false;
+			}
+		});
+	}
+	
+	
+	@Deprecated
+	public void showMessage(String _s) {
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
+	
+	@Deprecated
+	public int getLocationX(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[0];
+	}
+	
+	@Deprecated
+	public int getLocationY(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
+	}
+	
+	@Deprecated
+	public int getRandom(int _min, int _max) {
+		Random random = new Random();
+		return random.nextInt(_max - _min + 1) + _min;
+	}
+	
+	@Deprecated
+	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
+		ArrayList<Double> _result = new ArrayList<Double>();
+		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			if (_arr.valueAt(_iIdx))
+			_result.add((double)_arr.keyAt(_iIdx));
+		}
+		return _result;
+	}
+	
+	@Deprecated
+	public float getDip(int _input) {
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
+	}
+	
+	@Deprecated
+	public int getDisplayWidthPixels() {
+		return getResources().getDisplayMetrics().widthPixels;
+	}
+	
+	@Deprecated
+	public int getDisplayHeightPixels() {
+		return getResources().getDisplayMetrics().heightPixels;
+	}
+	
+}
