@@ -1,0 +1,115 @@
+package com.dalrirex.zx;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+/**
+ * Test stand-in for the patch servers that the app names (github.com, patches.example, downloads.example,
+ * files.example), which can't be reached here: an HTTP server on 127.0.0.1 that serves the zips a test
+ * puts under a URL path. Every https URL the app opens is routed to it (the path kept), through a
+ * URLStreamHandlerFactory installed once per JVM that reads the current server's port.
+ */
+class PatchServer {
+
+	/** The game's data folder, as the screens name it; the tests create it as the game's stand-in. */
+	static final String GAME = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/";
+	static final String ASSETS = GAME + "assets/";
+
+	private static final String PORT = "patchserver.port";
+
+	final Map<String, byte[]> files = new ConcurrentHashMap<>();
+	final List<String> requested = new CopyOnWriteArrayList<>();
+	private final HttpServer server;
+
+	PatchServer() throws IOException {
+		if (System.getProperty(PORT) == null) {
+			URL.setURLStreamHandlerFactory(protocol -> !protocol.equals("https") ? null : new URLStreamHandler() {
+				@Override
+				protected URLConnection openConnection(URL u) throws IOException {
+					return new URL("http", "127.0.0.1", Integer.parseInt(System.getProperty(PORT)), u.getFile()).openConnection();
+				}
+			});
+		}
+		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/", exchange -> {
+			String path = exchange.getRequestURI().getRawPath();
+			requested.add(path);
+			byte[] body = files.get(path);
+			exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+			if (body != null) {
+				try (OutputStream out = exchange.getResponseBody()) {
+					out.write(body);
+				}
+			}
+			exchange.close();
+		});
+		server.start();
+		System.setProperty(PORT, String.valueOf(server.getAddress().getPort()));
+		new File(ASSETS).mkdirs();
+	}
+
+	/** Stops the server and empties the game folder. */
+	void stop() {
+		server.stop(0);
+		delete(new File(GAME));
+		new File(ASSETS).mkdirs();
+	}
+
+	private static void delete(File f) {
+		File[] children = f.listFiles();
+		if (children != null) {
+			for (File c : children) {
+				delete(c);
+			}
+		}
+		f.delete();
+	}
+
+	/** A zip of name, content pairs. */
+	static byte[] zip(String... entries) throws IOException {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+			for (int i = 0; i < entries.length; i += 2) {
+				zip.putNextEntry(new ZipEntry(entries[i]));
+				zip.write(entries[i + 1].getBytes(StandardCharsets.UTF_8));
+				zip.closeEntry();
+			}
+		}
+		return bytes.toByteArray();
+	}
+
+	/** Runs the main looper until the condition holds (the app's tasks and timers run on real threads). */
+	static boolean await(BooleanSupplier condition, long millis) throws InterruptedException {
+		long end = System.currentTimeMillis() + millis;
+		while (true) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (condition.getAsBoolean()) {
+				return true;
+			}
+			if (System.currentTimeMillis() > end) {
+				return false;
+			}
+			Thread.sleep(20);
+		}
+	}
+}
