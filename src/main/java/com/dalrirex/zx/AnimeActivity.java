@@ -459,6 +459,7 @@ public class AnimeActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			
+			hud.dismiss();
 			try {
 				ZipFile wg = new ZipFile(path);
 				wg.extractAll(path1);

@@ -1776,6 +1776,7 @@ public class MageActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String _param) {
+			hud.dismiss();
 			try {
 				ZipFile zipFile=new ZipFile(path);
 				zipFile.extractAll(path1);

@@ -269,6 +269,7 @@ public class Skin2skinActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
 				try {
                // Buat instance ZipFile
                ZipFile zipFile = new ZipFile(path);
