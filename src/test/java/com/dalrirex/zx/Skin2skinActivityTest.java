@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
@@ -66,8 +67,10 @@ public class Skin2skinActivityTest {
 	public void okInstallsIntoTheGameAssets() throws Exception {
 		server.files.put(FIRST, PatchServer.zip("Art/gusion.txt", "collector"));
 		tapRow(0).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		Dialog hud = ShadowDialog.getLatestDialog();
 		File zip = new File(PatchServer.ASSETS + "GUISON ELITE TO COLLECTOR.zip");
 		assertTrue(PatchServer.await(() -> ShadowToast.showedToast("Success"), 15000));
+		assertFalse(hud.isShowing());
 		assertEquals("collector", new String(Files.readAllBytes(new File(PatchServer.ASSETS + "Art/gusion.txt").toPath())));
 		assertFalse(zip.exists());
 	}
