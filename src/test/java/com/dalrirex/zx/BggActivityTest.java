@@ -5,31 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Dialog;
-import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.Switch;
 import android.widget.TextView;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BggActivityTest {
@@ -42,8 +35,7 @@ public class BggActivityTest {
 	@Before
 	public void setUp() throws Exception {
 		server = new PatchServer();
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		activity = Robolectric.buildActivity(BggActivity.class).setup().get();
+		activity = PatchServer.start(BggActivity.class);
 	}
 
 	@After
@@ -70,12 +62,7 @@ public class BggActivityTest {
 
 	@Test
 	public void switchPicksTheInstallFolderAndBackArrowCloses() {
-		Switch folder = activity.findViewById(R.id.switch1);
-		TextView path = activity.findViewById(R.id.textview2);
-		folder.setChecked(true);
-		assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + "/Android/data/com.mobile.legends/files/dragon2017/", path.getText().toString());
-		folder.setChecked(false);
-		assertEquals(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/com.mobile.legends/files/dragon2017/", path.getText().toString());
+		PatchServer.assertFolderSwitch(activity, R.id.textview2, "/Android/data/com.mobile.legends/files/dragon2017/");
 		activity.findViewById(R.id.imageview1).performClick();
 		assertTrue(activity.isFinishing());
 	}
@@ -84,11 +71,7 @@ public class BggActivityTest {
 	public void downloadInstallsIntoTheFolder() throws Exception {
 		server.files.put(TWO, PatchServer.zip("UI/bg.txt", "two"));
 		tapThumbnail(R.id.imageview4).findViewById(R.id.button2).performClick();
-		Dialog hud = ShadowDialog.getLatestDialog();
-		assertTrue(PatchServer.await(() -> ShadowToast.showedToast("Success"), 15000));
-		assertFalse(hud.isShowing());
-		assertEquals("two", new String(Files.readAllBytes(new File(PatchServer.GAME + "UI/bg.txt").toPath())));
-		assertFalse(new File(PatchServer.GAME + "2.zip").exists());
+		PatchServer.assertInstalled(PatchServer.GAME, "2.zip", "UI/bg.txt", "two");
 	}
 
 	@Test
@@ -106,10 +89,8 @@ public class BggActivityTest {
 	public void zipWithEntriesOutsideTheFolderIsRefused() throws Exception {
 		server.files.put(TWO, PatchServer.zip("inside.txt", "in", "../x.txt", "out"));
 		tapThumbnail(R.id.imageview4).findViewById(R.id.button2).performClick();
-		assertTrue(PatchServer.await(() -> server.requested.contains(TWO) && !ShadowDialog.getLatestDialog().isShowing(), 15000));
-		Thread.sleep(5500);
-		PatchServer.await(() -> false, 0);
-		assertFalse(ShadowToast.showedToast("Success"));
+		PatchServer.assertNotInstalled();
+		assertTrue(server.requested.contains(TWO));
 		assertFalse(new File(PatchServer.GAME + "inside.txt").exists());
 		assertFalse(new File(PatchServer.GAME + "../x.txt").exists());
 	}

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Dialog;
-import android.os.Environment;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,11 +13,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
-import android.widget.Switch;
 import android.widget.TextView;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -28,9 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,8 +41,7 @@ public class MageActivityTest {
 	@Before
 	public void setUp() throws Exception {
 		server = new PatchServer();
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		activity = Robolectric.buildActivity(MageActivity.class).setup().get();
+		activity = PatchServer.start(MageActivity.class);
 		grid = activity.findViewById(R.id.gridview1);
 	}
 
@@ -142,12 +134,7 @@ public class MageActivityTest {
 
 	@Test
 	public void switchPicksTheInstallFolder() {
-		Switch folder = activity.findViewById(R.id.switch1);
-		TextView path = activity.findViewById(R.id.textview2);
-		folder.setChecked(true);
-		assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + "/Android/data/com.mobile.legends/files/dragon2017/assets/", path.getText().toString());
-		folder.setChecked(false);
-		assertEquals(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/com.mobile.legends/files/dragon2017/assets/", path.getText().toString());
+		PatchServer.assertFolderSwitch(activity, R.id.textview2, "/Android/data/com.mobile.legends/files/dragon2017/assets/");
 	}
 
 	@Test
@@ -163,17 +150,9 @@ public class MageActivityTest {
 	public void skinButtonsInstallIntoTheAssetsFolder() throws Exception {
 		server.files.put("/skinrepo/mage_NEW/raw/main/1.zip", PatchServer.zip("Art/Cecilion.txt", "cecilion"));
 		server.files.put("/skinrepo/yve/raw/main/2.zip", PatchServer.zip("Art/Yve.txt", "yve"));
-		install("Cecilion", R.id.button1, "1.zip", "Art/Cecilion.txt", "cecilion");
-		install("Yve", R.id.button2, "2.zip", "Art/Yve.txt", "yve");
-	}
-
-	private void install(String hero, int button, String zip, String entry, String content) throws Exception {
-		ShadowToast.reset();
-		tapHero(hero).findViewById(button).performClick();
-		Dialog hud = ShadowDialog.getLatestDialog();
-		assertTrue(PatchServer.await(() -> ShadowToast.showedToast("Success"), 15000));
-		assertFalse(hud.isShowing());
-		assertEquals(content, new String(Files.readAllBytes(new File(PatchServer.ASSETS + entry).toPath())));
-		assertFalse(new File(PatchServer.ASSETS + zip).exists());
+		tapHero("Cecilion").findViewById(R.id.button1).performClick();
+		PatchServer.assertInstalled(PatchServer.ASSETS, "1.zip", "Art/Cecilion.txt", "cecilion");
+		tapHero("Yve").findViewById(R.id.button2).performClick();
+		PatchServer.assertInstalled(PatchServer.ASSETS, "2.zip", "Art/Yve.txt", "yve");
 	}
 }

@@ -1,8 +1,17 @@
 package com.dalrirex.zx;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Environment;
 import android.os.Looper;
+import android.widget.Switch;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -15,6 +24,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -22,6 +32,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Test stand-in for the patch servers that the app names (github.com, patches.example, downloads.example,
@@ -96,6 +111,41 @@ class PatchServer {
 			}
 		}
 		return bytes.toByteArray();
+	}
+
+	/** Starts a screen as Android does, with the storage permissions granted. */
+	static <T extends Activity> T start(Class<T> screen) {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		return Robolectric.buildActivity(screen).setup().get();
+	}
+
+	/** switch1 on puts the Download folder + folder into the path, off the storage folder + folder. */
+	static void assertFolderSwitch(Activity screen, int pathId, String folder) {
+		Switch folderSwitch = screen.findViewById(R.id.switch1);
+		TextView path = screen.findViewById(pathId);
+		folderSwitch.setChecked(true);
+		assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + folder, path.getText().toString());
+		folderSwitch.setChecked(false);
+		assertEquals(Environment.getExternalStorageDirectory().getAbsolutePath() + folder, path.getText().toString());
+	}
+
+	/** Right after a tap that starts a download: the HUD closes, "Success" shows, the entry is in dir, the zip is gone. */
+	static void assertInstalled(String dir, String zip, String entry, String content) throws Exception {
+		Dialog hud = ShadowDialog.getLatestDialog();
+		assertTrue(await(() -> ShadowToast.showedToast("Success"), 15000));
+		assertFalse(hud.isShowing());
+		assertEquals(content, new String(Files.readAllBytes(new File(dir + entry).toPath()), StandardCharsets.UTF_8));
+		assertFalse(new File(dir + zip).exists());
+		ShadowToast.reset();
+	}
+
+	/** Right after a tap that starts a download that must fail: the HUD closes and no "Success" follows. */
+	static void assertNotInstalled() throws Exception {
+		Dialog hud = ShadowDialog.getLatestDialog();
+		assertTrue(await(() -> !hud.isShowing(), 15000));
+		Thread.sleep(5500);
+		await(() -> false, 0);
+		assertFalse(ShadowToast.showedToast("Success"));
 	}
 
 	/** Runs the main looper until the condition holds (the app's tasks and timers run on real threads). */

@@ -5,27 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Dialog;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-
 import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Skin2skinActivityTest {
@@ -38,8 +31,7 @@ public class Skin2skinActivityTest {
 	@Before
 	public void setUp() throws Exception {
 		server = new PatchServer();
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		list = Robolectric.buildActivity(Skin2skinActivity.class).setup().get().findViewById(R.id.listview1);
+		list = PatchServer.start(Skin2skinActivity.class).findViewById(R.id.listview1);
 	}
 
 	@After
@@ -67,12 +59,7 @@ public class Skin2skinActivityTest {
 	public void okInstallsIntoTheGameAssets() throws Exception {
 		server.files.put(FIRST, PatchServer.zip("Art/gusion.txt", "collector"));
 		tapRow(0).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		Dialog hud = ShadowDialog.getLatestDialog();
-		File zip = new File(PatchServer.ASSETS + "GUISON ELITE TO COLLECTOR.zip");
-		assertTrue(PatchServer.await(() -> ShadowToast.showedToast("Success"), 15000));
-		assertFalse(hud.isShowing());
-		assertEquals("collector", new String(Files.readAllBytes(new File(PatchServer.ASSETS + "Art/gusion.txt").toPath())));
-		assertFalse(zip.exists());
+		PatchServer.assertInstalled(PatchServer.ASSETS, "GUISON ELITE TO COLLECTOR.zip", "Art/gusion.txt", "collector");
 	}
 
 	@Test
@@ -87,11 +74,8 @@ public class Skin2skinActivityTest {
 	@Test
 	public void notFoundExtractsNothingAndShowsNoSuccess() throws Exception {
 		tapRow(0).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		assertTrue(PatchServer.await(() -> !ShadowDialog.getLatestDialog().isShowing(), 15000));
+		PatchServer.assertNotInstalled();
 		assertTrue(server.requested.contains(FIRST));
-		Thread.sleep(5500);
-		PatchServer.await(() -> false, 0);
-		assertFalse(ShadowToast.showedToast("Success"));
 		for (File f : new File(PatchServer.ASSETS).listFiles()) {
 			assertEquals(0, f.length());
 		}
