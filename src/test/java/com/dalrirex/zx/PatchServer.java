@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
  * files.example), which can't be reached here: an HTTP server on 127.0.0.1 that serves the zips a test
  * puts under a URL path. Every https URL the app opens is routed to it (the path kept), through a
  * URLStreamHandlerFactory installed once per JVM that reads the current server's port.
+ * It also holds the steps and checks that the screens' tests share.
  */
 class PatchServer {
 
