@@ -309,7 +309,7 @@ public class AnimeActivity extends AppCompatActivity {
 	}
 	
 	public void _SetGlideWithUrl(final ImageView _img, final double _radius, final String _url) {
-		Glide.with(getApplicationContext()).load(_url).placeholder(R.drawable.holder).transform(new RoundedCorners(15)).into(_img);
+		Glide.with(getApplicationContext()).load(_url).placeholder(R.drawable.holder).transform(new RoundedCorners((int)_radius)).into(_img);
 	}
 	
 	
@@ -413,6 +413,7 @@ public class AnimeActivity extends AppCompatActivity {
 				size = httpConnection.getContentLength();
 				} else {
 				result = "There was an error";
+				return result;
 			}
 			
 			path = textview10.getText().toString().concat(filename);
@@ -460,6 +461,11 @@ public class AnimeActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			
 			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), result);
+				return;
+			}
+			final String _zip = path;
 			try {
 				ZipFile wg = new ZipFile(path);
 				wg.extractAll(path1);
@@ -471,13 +477,15 @@ public class AnimeActivity extends AppCompatActivity {
 							@Override
 							public void run() {
 								SketchwareUtil.showMessage(getApplicationContext(), "Success");
-								FileUtil.deleteFile(path);
+								FileUtil.deleteFile(_zip);
 							}
 						});
 					}
 				};
 				_timer.schedule(t, (int)(5000));
 				} catch (ZipException e) {
+				SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
+				FileUtil.deleteFile(_zip);
 			}
 		}
 	}

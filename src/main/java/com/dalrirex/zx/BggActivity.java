@@ -324,6 +324,7 @@ public class BggActivity extends AppCompatActivity {
 					}
 					else {
 						result = "There was an error";
+						return result;
 					}
 					
 					path = textview2.getText().toString().concat(filename);
@@ -379,6 +380,11 @@ public class BggActivity extends AppCompatActivity {
 		@Override
 		protected void  onPostExecute( String  result ) {
 			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), result);
+				return;
+			}
+			final String _zip = path;
 			try {
 				ZipFile zipFile = new ZipFile(path);
 				for (Object _header : zipFile.getFileHeaders()) {
@@ -394,13 +400,15 @@ public class BggActivity extends AppCompatActivity {
 							@Override
 							public void run() {
 								SketchwareUtil.showMessage(getApplicationContext(), "Success");
-								FileUtil.deleteFile(path);
+								FileUtil.deleteFile(_zip);
 							}
 						});
 					}
 				};
 				_timer.schedule(t, (int)(5000));
 			}catch (ZipException e) {
+				SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
+				FileUtil.deleteFile(_zip);
 			}
 			
 		}

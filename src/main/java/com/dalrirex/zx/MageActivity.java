@@ -1729,7 +1729,7 @@ public class MageActivity extends AppCompatActivity {
 					input = httpConnect.getInputStream();
 					size = (double) httpConnect.getContentLength();
 				}
-				else { result = "There was an error"; } 
+				else { result = "There was an error"; return result; } 
 				path = textview2.getText().toString().concat(filename); ;
 				path1 = textview2.getText().toString();
 				File outFile = new File(path);
@@ -1777,6 +1777,11 @@ public class MageActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String _param) {
 			hud.dismiss();
+			if (!"".equals(_param)) {
+				SketchwareUtil.showMessage(getApplicationContext(), _param);
+				return;
+			}
+			final String _zip = path;
 			try {
 				ZipFile zipFile=new ZipFile(path);
 				zipFile.extractAll(path1);
@@ -1788,13 +1793,15 @@ public class MageActivity extends AppCompatActivity {
 							@Override
 							public void run() {
 								SketchwareUtil.showMessage(getApplicationContext(), "Success");
-								FileUtil.deleteFile(path);
+								FileUtil.deleteFile(_zip);
 							}
 						});
 					}
 				};
 				_timer.schedule(t, (int)(5000));
 			} catch (ZipException e) {
+				SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
+				FileUtil.deleteFile(_zip);
 			}
 		}
 	}

@@ -227,6 +227,7 @@ public class Skin2skinActivity extends AppCompatActivity {
 				}else{
 					result = "There was an error";
 					input = null;
+					return result;
 				}
 				path ="/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename);
 				path1 ="/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/";
@@ -270,6 +271,11 @@ public class Skin2skinActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), result);
+				return;
+			}
+			final String _zip = path;
 				try {
                // Buat instance ZipFile
                ZipFile zipFile = new ZipFile(path);
@@ -284,13 +290,15 @@ public class Skin2skinActivity extends AppCompatActivity {
 						@Override
 						public void run() {
 							SketchwareUtil.showMessage(getApplicationContext(), "Success");
-							FileUtil.deleteFile(path);
+							FileUtil.deleteFile(_zip);
 						}
 					});
 				}
 			};
 			_timer.schedule(t, (int)(5000));
 				} catch (ZipException e) {
+					SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
+					FileUtil.deleteFile(_zip);
 				}
 		}
 	}

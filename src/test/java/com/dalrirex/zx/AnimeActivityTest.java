@@ -53,4 +53,15 @@ public class AnimeActivityTest {
 		ShadowDialog.getLatestDialog().findViewById(R.id.button2).performClick();
 		PatchServer.assertInstalled(PatchServer.GAME, "GXM_New.zip", "Gusion/boruto.txt", "boruto");
 	}
+
+	@Test
+	public void notFoundAndCorruptZipAreReportedAndLeaveNothing() throws Exception {
+		activity.findViewById(R.id.itachi).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.button2).performClick();
+		PatchServer.assertNotInstalled(PatchServer.GAME, "lingXItachi_New.zip", "There was an error");
+		server.files.put("/Ap2/raw/main/lingXItachi_New.zip", "not a zip".getBytes());
+		activity.findViewById(R.id.itachi).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.button2).performClick();
+		PatchServer.assertNotInstalled(PatchServer.GAME, "lingXItachi_New.zip", PatchServer.NOT_A_ZIP);
+	}
 }

@@ -89,10 +89,17 @@ public class BggActivityTest {
 	public void zipWithEntriesOutsideTheFolderIsRefused() throws Exception {
 		server.files.put(TWO, PatchServer.zip("inside.txt", "in", "../x.txt", "out"));
 		tapThumbnail(R.id.imageview4).findViewById(R.id.button2).performClick();
-		PatchServer.assertNotInstalled();
+		PatchServer.assertNotInstalled(PatchServer.GAME, "2.zip", "Entry outside target directory");
 		assertTrue(server.requested.contains(TWO));
 		assertFalse(new File(PatchServer.GAME + "inside.txt").exists());
 		assertFalse(new File(PatchServer.GAME + "../x.txt").exists());
+	}
+
+	@Test
+	public void notFoundIsReportedAndLeavesNothing() throws Exception {
+		tapThumbnail(R.id.imageview4).findViewById(R.id.button2).performClick();
+		PatchServer.assertNotInstalled(PatchServer.GAME, "2.zip", "There was an error");
+		assertTrue(server.requested.contains(TWO));
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -154,5 +155,25 @@ public class MageActivityTest {
 		PatchServer.assertInstalled(PatchServer.ASSETS, "1.zip", "Art/Cecilion.txt", "cecilion");
 		tapHero("Yve").findViewById(R.id.button2).performClick();
 		PatchServer.assertInstalled(PatchServer.ASSETS, "2.zip", "Art/Yve.txt", "yve");
+	}
+
+	@Test
+	public void secondInstallWithinFiveSecondsDeletesBothZips() throws Exception {
+		server.files.put("/skinrepo/mage_NEW/raw/main/1.zip", PatchServer.zip("Art/Cecilion.txt", "cecilion"));
+		server.files.put("/skinrepo/yve/raw/main/2.zip", PatchServer.zip("Art/Yve.txt", "yve"));
+		tapHero("Cecilion").findViewById(R.id.button1).performClick();
+		assertTrue(PatchServer.await(() -> new File(PatchServer.ASSETS + "Art/Cecilion.txt").exists(), 15000));
+		tapHero("Yve").findViewById(R.id.button2).performClick();
+		assertTrue(PatchServer.await(() -> new File(PatchServer.ASSETS + "Art/Yve.txt").exists(), 15000));
+		assertTrue(PatchServer.await(() -> !new File(PatchServer.ASSETS + "1.zip").exists() && !new File(PatchServer.ASSETS + "2.zip").exists(), 15000));
+	}
+
+	@Test
+	public void notFoundAndCorruptZipAreReportedAndLeaveNothing() throws Exception {
+		tapHero("Cecilion").findViewById(R.id.button1).performClick();
+		PatchServer.assertNotInstalled(PatchServer.ASSETS, "1.zip", "There was an error");
+		server.files.put("/skinrepo/mage_NEW/raw/main/1.zip", "not a zip".getBytes());
+		tapHero("Cecilion").findViewById(R.id.button1).performClick();
+		PatchServer.assertNotInstalled(PatchServer.ASSETS, "1.zip", PatchServer.NOT_A_ZIP);
 	}
 }

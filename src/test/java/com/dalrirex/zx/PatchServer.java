@@ -50,6 +50,8 @@ class PatchServer {
 	/** The game's data folder, as the screens name it; the tests create it as the game's stand-in. */
 	static final String GAME = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/";
 	static final String ASSETS = GAME + "assets/";
+	/** What zip4j says of a download that is no zip. */
+	static final String NOT_A_ZIP = "Probably not a zip file or a corrupted zip file";
 
 	private static final String PORT = "patchserver.port";
 
@@ -140,13 +142,16 @@ class PatchServer {
 		ShadowToast.reset();
 	}
 
-	/** Right after a tap that starts a download that must fail: the HUD closes and no "Success" follows. */
-	static void assertNotInstalled() throws Exception {
+	/** Right after a tap that starts a download that must fail: the HUD closes, the message shows, no "Success" follows, no zip is left in dir. */
+	static void assertNotInstalled(String dir, String zip, String message) throws Exception {
 		Dialog hud = ShadowDialog.getLatestDialog();
 		assertTrue(await(() -> !hud.isShowing(), 15000));
 		Thread.sleep(5500);
 		await(() -> false, 0);
+		assertTrue(ShadowToast.showedToast(message));
 		assertFalse(ShadowToast.showedToast("Success"));
+		assertFalse(new File(dir + zip).exists());
+		ShadowToast.reset();
 	}
 
 	/** Runs the main looper until the condition holds (the app's tasks and timers run on real threads). */

@@ -72,12 +72,13 @@ public class Skin2skinActivityTest {
 	}
 
 	@Test
-	public void notFoundExtractsNothingAndShowsNoSuccess() throws Exception {
+	public void notFoundAndCorruptZipAreReportedAndLeaveNothing() throws Exception {
 		tapRow(0).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		PatchServer.assertNotInstalled();
+		PatchServer.assertNotInstalled(PatchServer.ASSETS, "GUISON ELITE TO COLLECTOR.zip", "There was an error");
 		assertTrue(server.requested.contains(FIRST));
-		for (File f : new File(PatchServer.ASSETS).listFiles()) {
-			assertEquals(0, f.length());
-		}
+		assertEquals(0, new File(PatchServer.ASSETS).listFiles().length);
+		server.files.put(FIRST, "not a zip".getBytes());
+		tapRow(0).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		PatchServer.assertNotInstalled(PatchServer.ASSETS, "GUISON ELITE TO COLLECTOR.zip", PatchServer.NOT_A_ZIP);
 	}
 }
