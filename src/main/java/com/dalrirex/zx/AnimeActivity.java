@@ -318,8 +318,8 @@ public class AnimeActivity extends AppCompatActivity {
 		View inflate = getLayoutInflater().inflate(R.layout.areus, null);
 		dialog.setView(inflate);
 		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-		final Button fdf = inflate.findViewById(R.id.button1);
-		final Button fg = inflate.findViewById(R.id.button2);
+		final Button button1 = inflate.findViewById(R.id.button1);
+		final Button button2 = inflate.findViewById(R.id.button2);
 		final ImageView imageview1 = inflate.findViewById(R.id.imageview1);
 		final LinearLayout linear1 = inflate.findViewById(R.id.linear1);
 		final LinearLayout linear2 = inflate.findViewById(R.id.linear2);
@@ -329,28 +329,28 @@ public class AnimeActivity extends AppCompatActivity {
 		final LinearLayout linear6 = inflate.findViewById(R.id.linear6);
 		final LinearLayout linear7 = inflate.findViewById(R.id.linear7);
 		dialog.show();
-		_rippleRoundStroke(fdf, "#111111", "#646b73", 10, 0, "#000000");
-		_rippleRoundStroke(fg, "#111111", "#646b73", 10, 0, "#000000");
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		GG.setColor(0xFF000000);
-		GG.setStroke((int) 0, 0xFF000000);
-		GG.setCornerRadii(new float[]{ 15, 15, 15, 15, 0, 0, 0, 0 });
-		linear5.setBackground(GG);
+		_rippleRoundStroke(button1, "#111111", "#646b73", 10, 0, "#000000");
+		_rippleRoundStroke(button2, "#111111", "#646b73", 10, 0, "#000000");
+		android.graphics.drawable.GradientDrawable linear5ShapeDrawable = new android.graphics.drawable.GradientDrawable();
+		linear5ShapeDrawable.setColor(0xFF000000);
+		linear5ShapeDrawable.setStroke((int) 0, 0xFF000000);
+		linear5ShapeDrawable.setCornerRadii(new float[]{ 15, 15, 15, 15, 0, 0, 0, 0 });
+		linear5.setBackground(linear5ShapeDrawable);
 		linear5.setElevation(8);
-		android.graphics.drawable.GradientDrawable WE = new android.graphics.drawable.GradientDrawable();
-		WE.setColor(0xFF111111);
-		WE.setStroke((int) 0, 0xFF000000);
-		WE.setCornerRadii(new float[]{ 0, 0, 0, 0, 15, 15, 15, 15 });
-		linear7.setBackground(WE);
+		android.graphics.drawable.GradientDrawable linear7ShapeDrawable = new android.graphics.drawable.GradientDrawable();
+		linear7ShapeDrawable.setColor(0xFF111111);
+		linear7ShapeDrawable.setStroke((int) 0, 0xFF000000);
+		linear7ShapeDrawable.setCornerRadii(new float[]{ 0, 0, 0, 0, 15, 15, 15, 15 });
+		linear7.setBackground(linear7ShapeDrawable);
 		linear7.setElevation(8);
-		android.graphics.drawable.GradientDrawable DSS = new android.graphics.drawable.GradientDrawable();
-		DSS.setColor(0xFF212121);
-		DSS.setStroke((int) 0, 0xFF000000);
-		DSS.setCornerRadii(new float[]{ 15, 15, 15, 15, 15, 15, 15, 15 });
-		linear3.setBackground(DSS);
+		android.graphics.drawable.GradientDrawable linear3ShapeDrawable = new android.graphics.drawable.GradientDrawable();
+		linear3ShapeDrawable.setColor(0xFF212121);
+		linear3ShapeDrawable.setStroke((int) 0, 0xFF000000);
+		linear3ShapeDrawable.setCornerRadii(new float[]{ 15, 15, 15, 15, 15, 15, 15, 15 });
+		linear3.setBackground(linear3ShapeDrawable);
 		linear3.setElevation(8);
 		
-		fg.setOnClickListener(new View.OnClickListener() {
+		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				new DownloadTask().execute(_www);
@@ -358,16 +358,16 @@ public class AnimeActivity extends AppCompatActivity {
 			}
 		});
 		
-		fdf.setOnClickListener(new View.OnClickListener() {
+		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				dialog.dismiss();
 			}
 		});
 		
-		android.view.animation.TranslateAnimation filterAnim = new android.view.animation.TranslateAnimation(0, 0, 1000, 0);
-		filterAnim.setDuration(200);
-		linear1.startAnimation(filterAnim);
+		android.view.animation.TranslateAnimation anim = new android.view.animation.TranslateAnimation(0, 0, 1000, 0);
+		anim.setDuration(200);
+		linear1.startAnimation(anim);
 		
 	}
 	
@@ -450,11 +450,11 @@ public class AnimeActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		protected void onProgressUpdate(Integer... j) {
+		protected void onProgressUpdate(Integer... values) {
 			
-			super.onProgressUpdate(j);
-			hud.setProgress(j[j.length-1]);
-			hud.setDetailsLabel(String.valueOf((long)j[j.length-1]).concat("% Downloading"));
+			super.onProgressUpdate(values);
+			hud.setProgress(values[values.length - 1]);
+			hud.setDetailsLabel(String.valueOf((long)values[values.length - 1]).concat("% Downloading"));
 		}
 		
 		@Override
@@ -467,8 +467,8 @@ public class AnimeActivity extends AppCompatActivity {
 			}
 			final String _zip = path;
 			try {
-				ZipFile wg = new ZipFile(path);
-				wg.extractAll(path1);
+				ZipFile zipFile = new ZipFile(path);
+				zipFile.extractAll(path1);
 				// delete the downloaded archive a few seconds after extraction
 				t = new TimerTask() {
 					@Override
@@ -494,12 +494,12 @@ public class AnimeActivity extends AppCompatActivity {
 	public void _autoinject() {
 	}
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
-		android.graphics.drawable.GradientDrawable StrokeStateView = new android.graphics.drawable.GradientDrawable();
-		StrokeStateView.setColor(Color.parseColor(_focus));
-		StrokeStateView.setCornerRadius((float)_round);
-		StrokeStateView.setStroke((int)_stroke, Color.parseColor("#"+_strokeColor.replace("#", "")));
-		android.graphics.drawable.RippleDrawable RippleDrawableView = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}},new int[]{Color.parseColor(_pressed)}),StrokeStateView, null);
-		_view.setBackground(RippleDrawableView);
+		android.graphics.drawable.GradientDrawable strokeDrawable = new android.graphics.drawable.GradientDrawable();
+		strokeDrawable.setColor(Color.parseColor(_focus));
+		strokeDrawable.setCornerRadius((float)_round);
+		strokeDrawable.setStroke((int)_stroke, Color.parseColor("#"+_strokeColor.replace("#", "")));
+		android.graphics.drawable.RippleDrawable rippleDrawable = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}},new int[]{Color.parseColor(_pressed)}),strokeDrawable, null);
+		_view.setBackground(rippleDrawable);
 	}
 	
 	
