@@ -267,12 +267,12 @@ public class BggActivity extends AppCompatActivity {
 	
 	
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		GG.setColor(Color.parseColor(_focus));
-		GG.setCornerRadius((float)_round);
-		GG.setStroke((int)_stroke, Color.parseColor("#"+_strokeColor.replace("#", "")));
-		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[] {(Color.parseColor(_pressed))}), GG, null);
-		_view.setBackground(RE);
+		android.graphics.drawable.GradientDrawable strokeDrawable = new android.graphics.drawable.GradientDrawable();
+		strokeDrawable.setColor(Color.parseColor(_focus));
+		strokeDrawable.setCornerRadius((float)_round);
+		strokeDrawable.setStroke((int)_stroke, Color.parseColor("#"+_strokeColor.replace("#", "")));
+		android.graphics.drawable.RippleDrawable rippleDrawable = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[] {(Color.parseColor(_pressed))}), strokeDrawable, null);
+		_view.setBackground(rippleDrawable);
 	}
 	
 	
@@ -305,22 +305,22 @@ public class BggActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		protected String  doInBackground( String... param21) {
+		protected String  doInBackground( String... params) {
 			try {
-				filename = URLUtil.guessFileName(param21[0], null, null);
-				URL url = new URL(param21[0]);
-				URLConnection hidden_urlc = url.openConnection();
-				if (hidden_urlc instanceof HttpURLConnection) {
-					final HttpURLConnection hidden_c = (HttpURLConnection) hidden_urlc;
-					hidden_c.setAllowUserInteraction(false);
-					hidden_c.setInstanceFollowRedirects(true);
-					hidden_c.setRequestMethod("GET");
-					hidden_c.connect();
+				filename = URLUtil.guessFileName(params[0], null, null);
+				URL url = new URL(params[0]);
+				URLConnection connection = url.openConnection();
+				if (connection instanceof HttpURLConnection) {
+					final HttpURLConnection httpConnection = (HttpURLConnection) connection;
+					httpConnection.setAllowUserInteraction(false);
+					httpConnection.setInstanceFollowRedirects(true);
+					httpConnection.setRequestMethod("GET");
+					httpConnection.connect();
 					InputStream input = null;
 					
-					if (hidden_c.getResponseCode() == HttpURLConnection.HTTP_OK) {
-						input = hidden_c.getInputStream() ;
-					size = (hidden_c.getContentLength());
+					if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+						input = httpConnection.getInputStream() ;
+					size = (httpConnection.getContentLength());
 					}
 					else {
 						result = "There was an error";
@@ -415,46 +415,46 @@ public class BggActivity extends AppCompatActivity {
 	}
 	
 	public void _DialogWithUrl(final String _www) {
-		final AlertDialog mat = new AlertDialog.Builder(this).create();
+		final AlertDialog dialog = new AlertDialog.Builder(this).create();
 		
-		View bottomSheetView = getLayoutInflater().inflate(R.layout.areus, null);
+		View inflate = getLayoutInflater().inflate(R.layout.areus, null);
 		
 		// Set the inflated layout as the dialog content with a transparent window background
-		mat.setView(bottomSheetView);
-		mat.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+		dialog.setView(inflate);
+		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		
-		// Get references to the views in the bottomSheetView
-		Button button1 = (Button) bottomSheetView.findViewById(R.id.button1);
-		Button button2 = (Button) bottomSheetView.findViewById(R.id.button2);
-		ImageView imageview1 = (ImageView) bottomSheetView.findViewById(R.id.imageview1);
-		LinearLayout linear1 = (LinearLayout) bottomSheetView.findViewById(R.id.linear1);
-		LinearLayout linear2 = (LinearLayout) bottomSheetView.findViewById(R.id.linear2);
-		LinearLayout linear3 = (LinearLayout) bottomSheetView.findViewById(R.id.linear3);
-		LinearLayout linear4 = (LinearLayout) bottomSheetView.findViewById(R.id.linear4);
-		LinearLayout linear5 = (LinearLayout) bottomSheetView.findViewById(R.id.linear5);
-		LinearLayout linear6 = (LinearLayout) bottomSheetView.findViewById(R.id.linear6);
-		LinearLayout linear7 = (LinearLayout) bottomSheetView.findViewById(R.id.linear7);
+		// Get references to the views in the inflated layout
+		Button button1 = (Button) inflate.findViewById(R.id.button1);
+		Button button2 = (Button) inflate.findViewById(R.id.button2);
+		ImageView imageview1 = (ImageView) inflate.findViewById(R.id.imageview1);
+		LinearLayout linear1 = (LinearLayout) inflate.findViewById(R.id.linear1);
+		LinearLayout linear2 = (LinearLayout) inflate.findViewById(R.id.linear2);
+		LinearLayout linear3 = (LinearLayout) inflate.findViewById(R.id.linear3);
+		LinearLayout linear4 = (LinearLayout) inflate.findViewById(R.id.linear4);
+		LinearLayout linear5 = (LinearLayout) inflate.findViewById(R.id.linear5);
+		LinearLayout linear6 = (LinearLayout) inflate.findViewById(R.id.linear6);
+		LinearLayout linear7 = (LinearLayout) inflate.findViewById(R.id.linear7);
 		
-		mat.show();
+		dialog.show();
 		
 		// Set ripple effects on the buttons
 		_rippleRoundStroke(button1, "#111111", "#646b73", 10, 0, "#000000");
 		_rippleRoundStroke(button2, "#111111", "#646b73", 10, 0, "#000000");
 		
 		// Customize the appearance of linear5
-		android.graphics.drawable.GradientDrawable linear1ShapeDrawable = new android.graphics.drawable.GradientDrawable();
-		linear1ShapeDrawable.setColor(0xFF000000);
-		linear1ShapeDrawable.setStroke(0, 0xFF000000);
-		linear1ShapeDrawable.setCornerRadii(new float[]{15, 15, 15, 15, 0, 0, 0, 0});
-		linear5.setBackground(linear1ShapeDrawable);
+		android.graphics.drawable.GradientDrawable linear5ShapeDrawable = new android.graphics.drawable.GradientDrawable();
+		linear5ShapeDrawable.setColor(0xFF000000);
+		linear5ShapeDrawable.setStroke(0, 0xFF000000);
+		linear5ShapeDrawable.setCornerRadii(new float[]{15, 15, 15, 15, 0, 0, 0, 0});
+		linear5.setBackground(linear5ShapeDrawable);
 		linear5.setElevation(8);
 		
 		// Customize the appearance of linear7
-		android.graphics.drawable.GradientDrawable linear2ShapeDrawable = new android.graphics.drawable.GradientDrawable();
-		linear2ShapeDrawable.setColor(0xFF111111);
-		linear2ShapeDrawable.setStroke(0, 0xFF000000);
-		linear2ShapeDrawable.setCornerRadii(new float[]{0, 0, 0, 0, 15, 15, 15, 15});
-		linear7.setBackground(linear2ShapeDrawable);
+		android.graphics.drawable.GradientDrawable linear7ShapeDrawable = new android.graphics.drawable.GradientDrawable();
+		linear7ShapeDrawable.setColor(0xFF111111);
+		linear7ShapeDrawable.setStroke(0, 0xFF000000);
+		linear7ShapeDrawable.setCornerRadii(new float[]{0, 0, 0, 0, 15, 15, 15, 15});
+		linear7.setBackground(linear7ShapeDrawable);
 		linear7.setElevation(8);
 		
 		// Customize the appearance of linear3
@@ -470,7 +470,7 @@ public class BggActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				new DownloadTask().execute(_www);
-				mat.dismiss();
+				dialog.dismiss();
 			}
 		});
 		
@@ -478,7 +478,7 @@ public class BggActivity extends AppCompatActivity {
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				mat.dismiss();
+				dialog.dismiss();
 			}
 		});
 			
