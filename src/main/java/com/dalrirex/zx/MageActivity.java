@@ -90,7 +90,7 @@ public class MageActivity extends AppCompatActivity {
 	
 	private ArrayList<HashMap<String, Object>> itemsList = new ArrayList<>();
 	private ArrayList<String> cache = new ArrayList<>();
-	private ArrayList<HashMap<String, Object>> cach = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> searchResults = new ArrayList<>();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -146,9 +146,9 @@ public class MageActivity extends AppCompatActivity {
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
-									_searchInListmap(edittext1.getText().toString().toLowerCase(), cach, "name");
-									gridview1.setAdapter(new Gridview1Adapter(cach));
-									if (cach.size() > 0) {
+									_searchInListmap(edittext1.getText().toString().toLowerCase(), searchResults, "name");
+									gridview1.setAdapter(new Gridview1Adapter(searchResults));
+									if (searchResults.size() > 0) {
 										gridview1.setVisibility(View.VISIBLE);
 									}
 									else {
@@ -219,7 +219,7 @@ public class MageActivity extends AppCompatActivity {
 		textview2.setSelected(true);
 		gridview1.setNumColumns((int)4);
 		linear3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)25, 0xFF000000));
-		_heri();
+		_heroes();
 		edittext1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/regular.ttf"), 0);
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/regular.ttf"), 0);
 		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/regular.ttf"), 0);
@@ -263,14 +263,14 @@ public class MageActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _img(final ImageView _view, final double _positt, final ArrayList<HashMap<String, Object>> _array, final String _at, final String _link) {
-		if (_array.get((int)_positt).get("name").toString().equals(_at)) {
-			Glide.with(getApplicationContext()).load(_link).placeholder(R.drawable.holder).transform(new RoundedCorners(13)).into(_view);
+	public void _img(final ImageView _view, final double _position, final ArrayList<HashMap<String, Object>> _array, final String _name, final String _url) {
+		if (_array.get((int)_position).get("name").toString().equals(_name)) {
+			Glide.with(getApplicationContext()).load(_url).placeholder(R.drawable.holder).transform(new RoundedCorners(13)).into(_view);
 		}
 	}
 	
 	
-	public void _heri() {
+	public void _heroes() {
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put( "name", "Cecilion" );
@@ -394,12 +394,12 @@ public class MageActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _list(final double _mostro, final ArrayList<HashMap<String, Object>> _kross) {
-		if (_kross.get((int)_mostro).get("name").toString().equals("Cecilion")) {
-			BottomSheetDialog cuyEdittext1 = new BottomSheetDialog(this);
+	public void _list(final double _position, final ArrayList<HashMap<String, Object>> _data) {
+		if (_data.get((int)_position).get("name").toString().equals("Cecilion")) {
+			BottomSheetDialog dialog = new BottomSheetDialog(this);
 			View cuyCustomDialog1 = getLayoutInflater().inflate(R.layout.four, null);
-			cuyEdittext1.setContentView(cuyCustomDialog1);
-			cuyEdittext1.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+			dialog.setContentView(cuyCustomDialog1);
+			dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 			
 			ImageView imageView1 = cuyCustomDialog1.findViewById(R.id.imageview1);
 			ImageView imageView2 = cuyCustomDialog1.findViewById(R.id.imageview2);
@@ -444,13 +444,13 @@ public class MageActivity extends AppCompatActivity {
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcT0MZv-lpbA5JxOIJXEy-BWG8ZvPzyHTc9_DA&usqp=CAU")).into(imageView2);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcTfw7wHF2s7utlov4CS-uOS5exv5KtJeYfGQg&usqp=CAU")).into(imageView3);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skinrepo/img/raw/main/PicsArt_03-13-06.54.25.png")).into(imageView4);
-			cuyEdittext1.show();
+			dialog.show();
 		}
-		if (_kross.get((int)_mostro).get("name").toString().equals("Pharsa")) {
-			BottomSheetDialog cuyEdittext1 = new BottomSheetDialog(this);
+		if (_data.get((int)_position).get("name").toString().equals("Pharsa")) {
+			BottomSheetDialog dialog = new BottomSheetDialog(this);
 			View cuyCustomDialog1 = getLayoutInflater().inflate(R.layout.five, null);
-			cuyEdittext1.setContentView(cuyCustomDialog1);
-			cuyEdittext1.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+			dialog.setContentView(cuyCustomDialog1);
+			dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 			
 			ImageView imageView1 = cuyCustomDialog1.findViewById(R.id.imageview1);
 			ImageView imageView2 = cuyCustomDialog1.findViewById(R.id.imageview2);
@@ -506,13 +506,13 @@ public class MageActivity extends AppCompatActivity {
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcRRlJuOTMskzKHV9FHeUABAAIFS0rAlUaY0uw&usqp=CAU")).into(imageView3);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcRfTKbxL4RBNd0S3xe1GT02oVkKy9dnYcutkA&usqp=CAU")).into(imageView4);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://tricksmobilelegends.com/wp-content/uploads/2021/03/pharsa-samba-muse-mobile-576x1024.jpg")).into(imageView5);
-			cuyEdittext1.show();
+			dialog.show();
 		}
-		if (_kross.get((int)_mostro).get("name").toString().equals("Alice")) {
-			BottomSheetDialog cuyEdittext1 = new BottomSheetDialog(this);
+		if (_data.get((int)_position).get("name").toString().equals("Alice")) {
+			BottomSheetDialog dialog = new BottomSheetDialog(this);
 			View cuyCustomDialog1 = getLayoutInflater().inflate(R.layout.five, null);
-			cuyEdittext1.setContentView(cuyCustomDialog1);
-			cuyEdittext1.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+			dialog.setContentView(cuyCustomDialog1);
+			dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 			
 			ImageView imageView1 = cuyCustomDialog1.findViewById(R.id.imageview1);
 			ImageView imageView2 = cuyCustomDialog1.findViewById(R.id.imageview2);
@@ -568,13 +568,13 @@ public class MageActivity extends AppCompatActivity {
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcRM5FtcXDqw4ZJYcMdKVfkHN8DbgK7TI9QHWw&usqp=CAU")).into(imageView3);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcS2HPsXrPA28kh6NXvBla6ILEzq2k9qZmUHTQ&usqp=CAU")).into(imageView4);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcQokTIptEIRfp8PSOx29TDbyZ1eflthi0zXvg&usqp=CAU")).into(imageView5);
-			cuyEdittext1.show();
+			dialog.show();
 		}
-		if (_kross.get((int)_mostro).get("name").toString().equals("Valir")) {
-			BottomSheetDialog cuyEdittext1 = new BottomSheetDialog(this);
+		if (_data.get((int)_position).get("name").toString().equals("Valir")) {
+			BottomSheetDialog dialog = new BottomSheetDialog(this);
 			View cuyCustomDialog1 = getLayoutInflater().inflate(R.layout.five, null);
-			cuyEdittext1.setContentView(cuyCustomDialog1);
-			cuyEdittext1.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+			dialog.setContentView(cuyCustomDialog1);
+			dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 			
 			ImageView imageView1 = cuyCustomDialog1.findViewById(R.id.imageview1);
 			ImageView imageView2 = cuyCustomDialog1.findViewById(R.id.imageview2);
@@ -630,13 +630,13 @@ public class MageActivity extends AppCompatActivity {
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcR3SORnKl08MI6pF1wBIgTT3wvuZSYvupGMLQ&usqp=CAU")).into(imageView3);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcSuWT9WnDXhz9MnFNNkGoUOGKz89O5CjzfhrA&usqp=CAU")).into(imageView4);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcR5oUq08uBNjUECIP4eYuNIxTR6Ys3HoXoNyQ&usqp=CAU")).into(imageView5);
-			cuyEdittext1.show();
+			dialog.show();
 		}
-		if (_kross.get((int)_mostro).get("name").toString().equals("Chang'e")) {
-			BottomSheetDialog cuyEdittext1 = new BottomSheetDialog(this);
+		if (_data.get((int)_position).get("name").toString().equals("Chang'e")) {
+			BottomSheetDialog dialog = new BottomSheetDialog(this);
 			View cuyCustomDialog1 = getLayoutInflater().inflate(R.layout.six, null);
-			cuyEdittext1.setContentView(cuyCustomDialog1);
-			cuyEdittext1.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+			dialog.setContentView(cuyCustomDialog1);
+			dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 			
 			ImageView imageView1 = cuyCustomDialog1.findViewById(R.id.imageview1);
 			ImageView imageView2 = cuyCustomDialog1.findViewById(R.id.imageview2);
@@ -703,13 +703,13 @@ public class MageActivity extends AppCompatActivity {
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcSlY7kYD9JgJbeYA2wtgmhyQGs4Z1nO__KP1A&usqp=CAU")).into(imageView4);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcRJlzT0OHMCOWFrIjS8tV41f9eq5kP8U7wI2A&usqp=CAU")).into(imageView5);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://static.wikia.nocookie.net/mobile-legends/images/f/fa/Vine_Cradle.jpg/revision/latest/scale-to-width-down/250?cb=20210529084257")).into(imageView6);
-			cuyEdittext1.show();
+			dialog.show();
 		}
-		if (_kross.get((int)_mostro).get("name").toString().equals("Vale")) {
-			BottomSheetDialog cuyEdittext1 = new BottomSheetDialog(this);
+		if (_data.get((int)_position).get("name").toString().equals("Vale")) {
+			BottomSheetDialog dialog = new BottomSheetDialog(this);
 			View cuyCustomDialog1 = getLayoutInflater().inflate(R.layout.four, null);
-			cuyEdittext1.setContentView(cuyCustomDialog1);
-			cuyEdittext1.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+			dialog.setContentView(cuyCustomDialog1);
+			dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 			
 			ImageView imageView1 = cuyCustomDialog1.findViewById(R.id.imageview1);
 			ImageView imageView2 = cuyCustomDialog1.findViewById(R.id.imageview2);
@@ -754,13 +754,13 @@ public class MageActivity extends AppCompatActivity {
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcTy0bDYc3JRJ5vAyBNXin-2pGHVC2UDSbmGbg&usqp=CAU")).into(imageView2);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcQJuYkpGsvMQx9aYA7YWlm-GDBqJwZweuHVAg&usqp=CAU")).into(imageView3);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skinrepo/img/raw/main/PicsArt_03-13-06.47.31.png")).into(imageView4);
-			cuyEdittext1.show();
+			dialog.show();
 		}
-		if (_kross.get((int)_mostro).get("name").toString().equals("Kadita")) {
-			BottomSheetDialog cuyEdittext1 = new BottomSheetDialog(this);
+		if (_data.get((int)_position).get("name").toString().equals("Kadita")) {
+			BottomSheetDialog dialog = new BottomSheetDialog(this);
 			View cuyCustomDialog1 = getLayoutInflater().inflate(R.layout.tre, null);
-			cuyEdittext1.setContentView(cuyCustomDialog1);
-			cuyEdittext1.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+			dialog.setContentView(cuyCustomDialog1);
+			dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 			
 			ImageView imageView1 = cuyCustomDialog1.findViewById(R.id.imageview1);
 			ImageView imageView2 = cuyCustomDialog1.findViewById(R.id.imageview2);
@@ -794,17 +794,17 @@ public class MageActivity extends AppCompatActivity {
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcSSBzIVpzNS4n0JVnwGgn4DRWmA-UhAHyE-mw&usqp=CAU")).into(imageView1);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcTg9gUl6A5bQGsnc1WkWp-PoexQAIpeAAk0fw&usqp=CAU")).into(imageView2);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcQ5mbnnAnbbi1MJmhJ5LygT5AR2F_ghKKLZJQ&usqp=CAU")).into(imageView3);
-			cuyEdittext1.show();
+			dialog.show();
 		}
 	}
 	
 	
-	public void _list2(final double _mostro, final ArrayList<HashMap<String, Object>> _kross) {
-		if (_kross.get((int)_mostro).get("name").toString().equals("Esmeralda")) {
-			BottomSheetDialog cuyEdittext1 = new BottomSheetDialog(this);
+	public void _list2(final double _position, final ArrayList<HashMap<String, Object>> _data) {
+		if (_data.get((int)_position).get("name").toString().equals("Esmeralda")) {
+			BottomSheetDialog dialog = new BottomSheetDialog(this);
 			View cuyCustomDialog1 = getLayoutInflater().inflate(R.layout.seven, null);
-			cuyEdittext1.setContentView(cuyCustomDialog1);
-			cuyEdittext1.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+			dialog.setContentView(cuyCustomDialog1);
+			dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 			
 			ImageView imageView1 = cuyCustomDialog1.findViewById(R.id.imageview1);
 			ImageView imageView2 = cuyCustomDialog1.findViewById(R.id.imageview2);
@@ -882,13 +882,13 @@ public class MageActivity extends AppCompatActivity {
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcTzS9v5zNUPuV1bZnBKKq7GrCL-S6btF_AL2Q&usqp=CAU")).into(imageView4);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcRTYSnhC7GUPJ3lx6w6JtnxorZrgewS5GSvLw&usqp=CAU")).into(imageView5);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcSwlw2zwFT2yacIXu0Oe7k2PYXCLEoTleP1cg&usqp=CAU")).into(imageView6);
-			cuyEdittext1.show();
+			dialog.show();
 		}
-		if (_kross.get((int)_mostro).get("name").toString().equals("Lylia")) {
-			BottomSheetDialog cuyEdittext1 = new BottomSheetDialog(this);
+		if (_data.get((int)_position).get("name").toString().equals("Lylia")) {
+			BottomSheetDialog dialog = new BottomSheetDialog(this);
 			View cuyCustomDialog1 = getLayoutInflater().inflate(R.layout.four, null);
-			cuyEdittext1.setContentView(cuyCustomDialog1);
-			cuyEdittext1.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+			dialog.setContentView(cuyCustomDialog1);
+			dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 			
 			ImageView imageView1 = cuyCustomDialog1.findViewById(R.id.imageview1);
 			ImageView imageView2 = cuyCustomDialog1.findViewById(R.id.imageview2);
@@ -933,13 +933,13 @@ public class MageActivity extends AppCompatActivity {
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcR6a9fRauxnHjXDX8qC4dh3Tm7N_BZTEbAayQ&usqp=CAU")).into(imageView2);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcQDHrTzcqiJF1MNnwzqpbnmBwzU4kYqj4NUPA&usqp=CAU")).into(imageView3);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcT0mxuiWeak9LeOU-lc_dqTxCAyAGVG-fk7rw&usqp=CAU")).into(imageView4);
-			cuyEdittext1.show();
+			dialog.show();
 		}
-		if (_kross.get((int)_mostro).get("name").toString().equals("Harith")) {
-			BottomSheetDialog cuyEdittext1 = new BottomSheetDialog(this);
+		if (_data.get((int)_position).get("name").toString().equals("Harith")) {
+			BottomSheetDialog dialog = new BottomSheetDialog(this);
 			View cuyCustomDialog1 = getLayoutInflater().inflate(R.layout.five, null);
-			cuyEdittext1.setContentView(cuyCustomDialog1);
-			cuyEdittext1.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+			dialog.setContentView(cuyCustomDialog1);
+			dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 			
 			ImageView imageView1 = cuyCustomDialog1.findViewById(R.id.imageview1);
 			ImageView imageView2 = cuyCustomDialog1.findViewById(R.id.imageview2);
@@ -995,13 +995,13 @@ public class MageActivity extends AppCompatActivity {
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcTZpsxSisxVJP-k2YgKyf8hjJbHsAjPJLa8wA&usqp=CAU")).into(imageView3);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcQn_-KrIqDPcoew-Nt2PJyT1qdAmNkZMumEeQ&usqp=CAU")).into(imageView4);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skinrepo3/Update24/raw/main/Harith%20515.png")).into(imageView5);
-			cuyEdittext1.show();
+			dialog.show();
 		}
-		if (_kross.get((int)_mostro).get("name").toString().equals("Cyclops")) {
-			BottomSheetDialog cuyEdittext1 = new BottomSheetDialog(this);
+		if (_data.get((int)_position).get("name").toString().equals("Cyclops")) {
+			BottomSheetDialog dialog = new BottomSheetDialog(this);
 			View cuyCustomDialog1 = getLayoutInflater().inflate(R.layout.five, null);
-			cuyEdittext1.setContentView(cuyCustomDialog1);
-			cuyEdittext1.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+			dialog.setContentView(cuyCustomDialog1);
+			dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 			
 			ImageView imageView1 = cuyCustomDialog1.findViewById(R.id.imageview1);
 			ImageView imageView2 = cuyCustomDialog1.findViewById(R.id.imageview2);
@@ -1057,13 +1057,13 @@ public class MageActivity extends AppCompatActivity {
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcS1yVN6d101CJZcLamFIh4xmCQi9nCY1akrWA&usqp=CAU")).into(imageView3);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcQI-HkVONf7AHWQn-JzmVZpKMVq_bhUnN41AQ&usqp=CAU")).into(imageView4);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skinrepo2/IMG_STARWARS/raw/main/cyclops.webp")).into(imageView5);
-			cuyEdittext1.show();
+			dialog.show();
 		}
-		if (_kross.get((int)_mostro).get("name").toString().equals("Lunox")) {
-			BottomSheetDialog cuyEdittext1 = new BottomSheetDialog(this);
+		if (_data.get((int)_position).get("name").toString().equals("Lunox")) {
+			BottomSheetDialog dialog = new BottomSheetDialog(this);
 			View cuyCustomDialog1 = getLayoutInflater().inflate(R.layout.six, null);
-			cuyEdittext1.setContentView(cuyCustomDialog1);
-			cuyEdittext1.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+			dialog.setContentView(cuyCustomDialog1);
+			dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 			
 			ImageView imageView1 = cuyCustomDialog1.findViewById(R.id.imageview1);
 			ImageView imageView2 = cuyCustomDialog1.findViewById(R.id.imageview2);
@@ -1130,13 +1130,13 @@ public class MageActivity extends AppCompatActivity {
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcRRx_AjhcyTeGVx4rFfwKT7U2f0wqyr6JsRaA&usqp=CAU")).into(imageView4);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcTCO3JmaUnUAHE3IadPv0bo1l5gXIdNxVj_jA&usqp=CAU")).into(imageView5);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://static.wikia.nocookie.net/mobile-legends/images/0/07/Eyes_of_Eternity.jpg/revision/latest/scale-to-width-down/250?cb=20210604114002")).into(imageView6);
-			cuyEdittext1.show();
+			dialog.show();
 		}
-		if (_kross.get((int)_mostro).get("name").toString().equals("Zhask")) {
-			BottomSheetDialog cuyEdittext1 = new BottomSheetDialog(this);
+		if (_data.get((int)_position).get("name").toString().equals("Zhask")) {
+			BottomSheetDialog dialog = new BottomSheetDialog(this);
 			View cuyCustomDialog1 = getLayoutInflater().inflate(R.layout.four, null);
-			cuyEdittext1.setContentView(cuyCustomDialog1);
-			cuyEdittext1.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+			dialog.setContentView(cuyCustomDialog1);
+			dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 			
 			ImageView imageView1 = cuyCustomDialog1.findViewById(R.id.imageview1);
 			ImageView imageView2 = cuyCustomDialog1.findViewById(R.id.imageview2);
@@ -1181,13 +1181,13 @@ public class MageActivity extends AppCompatActivity {
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcRqGr3YZe_WJtmXuj7TCCZsofhnvc2HvTr1iw&usqp=CAU")).into(imageView2);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcQiEbAP2ypHqMohN-GBbOfY5WTLGDLO6eAbPA&usqp=CAU")).into(imageView3);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcQ1EJWLMDlV6iUPYCHxqw0BE2ktIX0GpngvPA&usqp=CAU")).into(imageView4);
-			cuyEdittext1.show();
+			dialog.show();
 		}
-		if (_kross.get((int)_mostro).get("name").toString().equals("Odette")) {
-			BottomSheetDialog cuyEdittext1 = new BottomSheetDialog(this);
+		if (_data.get((int)_position).get("name").toString().equals("Odette")) {
+			BottomSheetDialog dialog = new BottomSheetDialog(this);
 			View cuyCustomDialog1 = getLayoutInflater().inflate(R.layout.five, null);
-			cuyEdittext1.setContentView(cuyCustomDialog1);
-			cuyEdittext1.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+			dialog.setContentView(cuyCustomDialog1);
+			dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 			
 			ImageView imageView1 = cuyCustomDialog1.findViewById(R.id.imageview1);
 			ImageView imageView2 = cuyCustomDialog1.findViewById(R.id.imageview2);
@@ -1243,17 +1243,17 @@ public class MageActivity extends AppCompatActivity {
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcQU8RabLnwyeZo-2HCfK1rtB_HzDofIS5VXMg&usqp=CAU")).into(imageView3);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcTEHkt3h_0eyxJmJBoEYW9Ta5Mhd0fvzJdIBg&usqp=CAU")).into(imageView4);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcRqmHibNnQyzBeeWKJo33mlp7vAjVyMFJNOrQ&usqp=CAU")).into(imageView5);
-			cuyEdittext1.show();
+			dialog.show();
 		}
 	}
 	
 	
-	public void _list3(final double _mostro, final ArrayList<HashMap<String, Object>> _kross) {
-		if (_kross.get((int)_mostro).get("name").toString().equals("Kagura")) {
-			BottomSheetDialog cuyEdittext1 = new BottomSheetDialog(this);
+	public void _list3(final double _position, final ArrayList<HashMap<String, Object>> _data) {
+		if (_data.get((int)_position).get("name").toString().equals("Kagura")) {
+			BottomSheetDialog dialog = new BottomSheetDialog(this);
 			View cuyCustomDialog1 = getLayoutInflater().inflate(R.layout.five, null);
-			cuyEdittext1.setContentView(cuyCustomDialog1);
-			cuyEdittext1.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+			dialog.setContentView(cuyCustomDialog1);
+			dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 			
 			ImageView imageView1 = cuyCustomDialog1.findViewById(R.id.imageview1);
 			ImageView imageView2 = cuyCustomDialog1.findViewById(R.id.imageview2);
@@ -1309,13 +1309,13 @@ public class MageActivity extends AppCompatActivity {
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcQBj70S2LvNPF_usBY7ipfmdTrmHf1TDhohJQ&usqp=CAU")).into(imageView3);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcR9TjuWeOZb4StftFtwC2tvD82qtDrX2UMxJw&usqp=CAU")).into(imageView4);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/skinrepo/N.i.X/raw/main/PicsArt_03-17-03.26.07.png")).into(imageView5);
-			cuyEdittext1.show();
+			dialog.show();
 		}
-		if (_kross.get((int)_mostro).get("name").toString().equals("Aurora")) {
-			BottomSheetDialog cuyEdittext1 = new BottomSheetDialog(this);
+		if (_data.get((int)_position).get("name").toString().equals("Aurora")) {
+			BottomSheetDialog dialog = new BottomSheetDialog(this);
 			View cuyCustomDialog1 = getLayoutInflater().inflate(R.layout.five, null);
-			cuyEdittext1.setContentView(cuyCustomDialog1);
-			cuyEdittext1.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+			dialog.setContentView(cuyCustomDialog1);
+			dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 			
 			ImageView imageView1 = cuyCustomDialog1.findViewById(R.id.imageview1);
 			ImageView imageView2 = cuyCustomDialog1.findViewById(R.id.imageview2);
@@ -1371,13 +1371,13 @@ public class MageActivity extends AppCompatActivity {
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcSC3h0ldoij7e12p3nHCvf3CN_DYF_-B3DNZQ&usqp=CAU")).into(imageView3);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcT4wJTAOU8P2qi9HmpkeCLy-pAM95v_qCQ8Tw&usqp=CAU")).into(imageView4);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcQEfRYzzJFMBJdTOYOVN6Fmboo7s7XF4F0g5A&usqp=CAU")).into(imageView5);
-			cuyEdittext1.show();
+			dialog.show();
 		}
-		if (_kross.get((int)_mostro).get("name").toString().equals("Eudora")) {
-			BottomSheetDialog cuyEdittext1 = new BottomSheetDialog(this);
+		if (_data.get((int)_position).get("name").toString().equals("Eudora")) {
+			BottomSheetDialog dialog = new BottomSheetDialog(this);
 			View cuyCustomDialog1 = getLayoutInflater().inflate(R.layout.five, null);
-			cuyEdittext1.setContentView(cuyCustomDialog1);
-			cuyEdittext1.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+			dialog.setContentView(cuyCustomDialog1);
+			dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 			
 			ImageView imageView1 = cuyCustomDialog1.findViewById(R.id.imageview1);
 			ImageView imageView2 = cuyCustomDialog1.findViewById(R.id.imageview2);
@@ -1433,13 +1433,13 @@ public class MageActivity extends AppCompatActivity {
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcQ0uVDTl5TGyT9_rGyzkxfjtYzarjsjyRzPFw&usqp=CAU")).into(imageView3);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcQGwrYwYEBat5nLLFSy9Vcc_28u0hUe8McBbA&usqp=CAU")).into(imageView4);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcSaPdsYUDhX37K3vRX-jBdWI7JSQoQ15UomLQ&usqp=CAU")).into(imageView5);
-			cuyEdittext1.show();
+			dialog.show();
 		}
-		if (_kross.get((int)_mostro).get("name").toString().equals("Gord")) {
-			BottomSheetDialog cuyEdittext1 = new BottomSheetDialog(this);
+		if (_data.get((int)_position).get("name").toString().equals("Gord")) {
+			BottomSheetDialog dialog = new BottomSheetDialog(this);
 			View cuyCustomDialog1 = getLayoutInflater().inflate(R.layout.tre, null);
-			cuyEdittext1.setContentView(cuyCustomDialog1);
-			cuyEdittext1.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+			dialog.setContentView(cuyCustomDialog1);
+			dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 			
 			ImageView imageView1 = cuyCustomDialog1.findViewById(R.id.imageview1);
 			ImageView imageView2 = cuyCustomDialog1.findViewById(R.id.imageview2);
@@ -1473,13 +1473,13 @@ public class MageActivity extends AppCompatActivity {
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcSkoltxbbw3IW3HCu7isiiwvEQAqKiKOmWrRg&usqp=CAU")).into(imageView1);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcS4bon1U1LxBgPjgS19RwTBW6gn-4FjQYgt4Q&usqp=CAU")).into(imageView2);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcQ8CyalKpCVQMD6HjgNfuY0wOuvt5zm8ZizwQ&usqp=CAU")).into(imageView3);
-			cuyEdittext1.show();
+			dialog.show();
 		}
-		if (_kross.get((int)_mostro).get("name").toString().equals("Luo Yi")) {
-			BottomSheetDialog cuyEdittext1 = new BottomSheetDialog(this);
+		if (_data.get((int)_position).get("name").toString().equals("Luo Yi")) {
+			BottomSheetDialog dialog = new BottomSheetDialog(this);
 			View cuyCustomDialog1 = getLayoutInflater().inflate(R.layout.five, null);
-			cuyEdittext1.setContentView(cuyCustomDialog1);
-			cuyEdittext1.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+			dialog.setContentView(cuyCustomDialog1);
+			dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 			
 			ImageView imageView1 = cuyCustomDialog1.findViewById(R.id.imageview1);
 			ImageView imageView2 = cuyCustomDialog1.findViewById(R.id.imageview2);
@@ -1535,13 +1535,13 @@ public class MageActivity extends AppCompatActivity {
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcRBS6Ba2X6tT0IFq5GQdvPg7fspD_9pWhBbOw&usqp=CAU")).into(imageView3);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcTLav3yvaGaaPCYJsM99yguAbkd6RuBGnpvrw&usqp=CAU")).into(imageView4);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcTYYhFG33r-qnMRlEAenTvk2BpQeOQ3UAtY9A&usqp=CAU")).into(imageView5);
-			cuyEdittext1.show();
+			dialog.show();
 		}
-		if (_kross.get((int)_mostro).get("name").toString().equals("Yve")) {
-			BottomSheetDialog cuyEdittext1 = new BottomSheetDialog(this);
+		if (_data.get((int)_position).get("name").toString().equals("Yve")) {
+			BottomSheetDialog dialog = new BottomSheetDialog(this);
 			View cuyCustomDialog1 = getLayoutInflater().inflate(R.layout.two, null);
-			cuyEdittext1.setContentView(cuyCustomDialog1);
-			cuyEdittext1.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
+			dialog.setContentView(cuyCustomDialog1);
+			dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 			
 			ImageView imageView1 = cuyCustomDialog1.findViewById(R.id.imageview1);
 			ImageView imageView2 = cuyCustomDialog1.findViewById(R.id.imageview2);
@@ -1562,7 +1562,7 @@ public class MageActivity extends AppCompatActivity {
 			});
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcQhDgtG1R1zQMYD64oYQvadsKhz1VMtVQcedQ&usqp=CAU")).into(imageView1);
 			Glide.with(getApplicationContext()).load(Uri.parse("https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcRurRIp2lGm2FQdcpPgGWTmpYjUZalaPZX5Zw&usqp=CAU")).into(imageView2);
-			cuyEdittext1.show();
+			dialog.show();
 		}
 	}
 	
@@ -1766,19 +1766,19 @@ public class MageActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		protected void onProgressUpdate(final Integer... _anim) {
-			super.onProgressUpdate(_anim);
-			hud.setProgress((int)(_anim[_anim.length-1]));
+		protected void onProgressUpdate(final Integer... values) {
+			super.onProgressUpdate(values);
+			hud.setProgress((int)(values[values.length-1]));
 			{
-				hud.setDetailsLabel(String.valueOf((long)(_anim[_anim.length-1])).concat("% Downloading"));
+				hud.setDetailsLabel(String.valueOf((long)(values[values.length-1])).concat("% Downloading"));
 			}
 		}
 		
 		@Override
-		protected void onPostExecute(String _param) {
+		protected void onPostExecute(String result) {
 			hud.dismiss();
-			if (!"".equals(_param)) {
-				SketchwareUtil.showMessage(getApplicationContext(), _param);
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), result);
 				return;
 			}
 			final String _zip = path;
