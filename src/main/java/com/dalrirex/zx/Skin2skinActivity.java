@@ -146,16 +146,16 @@ public class Skin2skinActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		for(int _repeat21 = 0; _repeat21 < (int)(13); _repeat21++) {
+		for(int _repeat21 = 0; _repeat21 < 13; _repeat21++) {
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("list", "item");
 			map.add(_item);
 		}
 		listview1.setAdapter(new Listview1Adapter(map));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/regular.ttf"), 0);
-		listview1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFFFF1100, 0xFF000000));
-		linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFFFF1100, 0xFF000000));
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/regular.ttf"), Typeface.NORMAL);
+		listview1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFFFF1100, 0xFF000000));
+		linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFFFF1100, 0xFF000000));
 	}
 	
 	@Override
@@ -173,8 +173,7 @@ public class Skin2skinActivity extends AppCompatActivity {
 		d.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
-				DownloadTask dw = new DownloadTask();
-				dw.execute(_www);
+				new DownloadTask().execute(_www);
 				
 				
 			}
@@ -232,8 +231,7 @@ public class Skin2skinActivity extends AppCompatActivity {
 				path ="/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename);
 				path1 ="/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/";
 				
-				File mifile = new File(path);
-				fileOutputStream = new FileOutputStream(mifile);
+				fileOutputStream = new FileOutputStream(new File(path));
 				try{
 					sumCount = 0;
 					int leer;
@@ -264,8 +262,8 @@ public class Skin2skinActivity extends AppCompatActivity {
 		@Override
 		protected void onProgressUpdate(Integer... values) {
 			super.onProgressUpdate(values);
-			hud.setProgress((int)((int)values[values.length - 1]));
-			hud.setDetailsLabel(String.valueOf((long)((int)values[values.length - 1])).concat("% Downloading"));
+			hud.setProgress(values[values.length - 1]);
+			hud.setDetailsLabel(String.valueOf(values[values.length - 1]).concat("% Downloading"));
 		}
 		
 		@Override
@@ -295,7 +293,7 @@ public class Skin2skinActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.schedule(t, (int)(5000));
+			_timer.schedule(t, 5000);
 				} catch (ZipException e) {
 					SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
 					FileUtil.deleteFile(_zip);
@@ -393,10 +391,10 @@ public class Skin2skinActivity extends AppCompatActivity {
 			final LinearLayout linear3 = _view.findViewById(R.id.linear3);
 			final TextView textview1 = _view.findViewById(R.id.textview1);
 			final TextView textview2 = _view.findViewById(R.id.textview2);
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/regular.ttf"), 0);
-			textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/regular.ttf"), 0);
-			imageview1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)10, (int)2, 0xFFFF1100, 0xFF000000));
-			imageview3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)10, (int)2, 0xFFFF1100, 0xFF000000));
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/regular.ttf"), Typeface.NORMAL);
+			textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/regular.ttf"), Typeface.NORMAL);
+			imageview1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(10, 2, 0xFFFF1100, 0xFF000000));
+			imageview3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(10, 2, 0xFFFF1100, 0xFF000000));
 			if (_position == 0) {
 				textview1.setText("ELITE TO COLLECTOR");
 				textview2.setText("GUSION");
