@@ -187,8 +187,7 @@ public class AnimeActivity extends AppCompatActivity {
 		
 		switch1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				if (_isChecked) {
 					textview10.setText(FileUtil.getPublicDir(Environment.DIRECTORY_DOWNLOADS).concat("/Android/data/com.mobile.legends/files/dragon2017/"));
 				}
@@ -333,19 +332,19 @@ public class AnimeActivity extends AppCompatActivity {
 		_rippleRoundStroke(button2, "#111111", "#646b73", 10, 0, "#000000");
 		android.graphics.drawable.GradientDrawable linear5ShapeDrawable = new android.graphics.drawable.GradientDrawable();
 		linear5ShapeDrawable.setColor(0xFF000000);
-		linear5ShapeDrawable.setStroke((int) 0, 0xFF000000);
+		linear5ShapeDrawable.setStroke(0, 0xFF000000);
 		linear5ShapeDrawable.setCornerRadii(new float[]{ 15, 15, 15, 15, 0, 0, 0, 0 });
 		linear5.setBackground(linear5ShapeDrawable);
 		linear5.setElevation(8);
 		android.graphics.drawable.GradientDrawable linear7ShapeDrawable = new android.graphics.drawable.GradientDrawable();
 		linear7ShapeDrawable.setColor(0xFF111111);
-		linear7ShapeDrawable.setStroke((int) 0, 0xFF000000);
+		linear7ShapeDrawable.setStroke(0, 0xFF000000);
 		linear7ShapeDrawable.setCornerRadii(new float[]{ 0, 0, 0, 0, 15, 15, 15, 15 });
 		linear7.setBackground(linear7ShapeDrawable);
 		linear7.setElevation(8);
 		android.graphics.drawable.GradientDrawable linear3ShapeDrawable = new android.graphics.drawable.GradientDrawable();
 		linear3ShapeDrawable.setColor(0xFF212121);
-		linear3ShapeDrawable.setStroke((int) 0, 0xFF000000);
+		linear3ShapeDrawable.setStroke(0, 0xFF000000);
 		linear3ShapeDrawable.setCornerRadii(new float[]{ 15, 15, 15, 15, 15, 15, 15, 15 });
 		linear3.setBackground(linear3ShapeDrawable);
 		linear3.setElevation(8);
@@ -418,8 +417,7 @@ public class AnimeActivity extends AppCompatActivity {
 			
 			path = textview10.getText().toString().concat(filename);
 			path1 = textview10.getText().toString();
-			File file = new File(path);
-			out = new FileOutputStream(file);
+			out = new FileOutputStream(new File(path));
 			
 			try {
 				byte[] data = new byte[1024];
@@ -454,7 +452,7 @@ public class AnimeActivity extends AppCompatActivity {
 			
 			super.onProgressUpdate(values);
 			hud.setProgress(values[values.length - 1]);
-			hud.setDetailsLabel(String.valueOf((long)values[values.length - 1]).concat("% Downloading"));
+			hud.setDetailsLabel(String.valueOf(values[values.length - 1]).concat("% Downloading"));
 		}
 		
 		@Override
@@ -482,7 +480,7 @@ public class AnimeActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(5000));
+				_timer.schedule(t, 5000);
 				} catch (ZipException e) {
 				SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
 				FileUtil.deleteFile(_zip);
