@@ -4,6 +4,7 @@ import android.Manifest;
 import android.animation.ObjectAnimator;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -111,7 +112,7 @@ public class BggActivity extends AppCompatActivity {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.bgg);
 		initialize(_savedInstanceState);
-		if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != -1 && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != -1) {
+		if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED) {
 			initializeLogic();
 		}
 		else {
@@ -128,47 +129,47 @@ public class BggActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		switch1 = (Switch) findViewById(R.id.switch1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		textview7 = (TextView) findViewById(R.id.textview7);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		hscroll1 = (HorizontalScrollView) findViewById(R.id.hscroll1);
-		textview5 = (TextView) findViewById(R.id.textview5);
-		hscroll2 = (HorizontalScrollView) findViewById(R.id.hscroll2);
-		textview6 = (TextView) findViewById(R.id.textview6);
-		hscroll3 = (HorizontalScrollView) findViewById(R.id.hscroll3);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		imageview2 = (ImageView) findViewById(R.id.imageview2);
-		imageview3 = (ImageView) findViewById(R.id.imageview3);
-		imageview4 = (ImageView) findViewById(R.id.imageview4);
-		imageview5 = (ImageView) findViewById(R.id.imageview5);
-		imageview6 = (ImageView) findViewById(R.id.imageview6);
-		imageview7 = (ImageView) findViewById(R.id.imageview7);
-		imageview8 = (ImageView) findViewById(R.id.imageview8);
-		imageview9 = (ImageView) findViewById(R.id.imageview9);
-		imageview24 = (ImageView) findViewById(R.id.imageview24);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		imageview10 = (ImageView) findViewById(R.id.imageview10);
-		imageview11 = (ImageView) findViewById(R.id.imageview11);
-		imageview12 = (ImageView) findViewById(R.id.imageview12);
-		imageview13 = (ImageView) findViewById(R.id.imageview13);
-		imageview14 = (ImageView) findViewById(R.id.imageview14);
-		imageview15 = (ImageView) findViewById(R.id.imageview15);
-		imageview16 = (ImageView) findViewById(R.id.imageview16);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		imageview17 = (ImageView) findViewById(R.id.imageview17);
-		imageview18 = (ImageView) findViewById(R.id.imageview18);
-		imageview19 = (ImageView) findViewById(R.id.imageview19);
-		imageview20 = (ImageView) findViewById(R.id.imageview20);
-		imageview21 = (ImageView) findViewById(R.id.imageview21);
-		imageview22 = (ImageView) findViewById(R.id.imageview22);
-		imageview23 = (ImageView) findViewById(R.id.imageview23);
+		linear6 = findViewById(R.id.linear6);
+		linear2 = findViewById(R.id.linear2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		imageview1 = findViewById(R.id.imageview1);
+		textview1 = findViewById(R.id.textview1);
+		textview2 = findViewById(R.id.textview2);
+		switch1 = findViewById(R.id.switch1);
+		linear1 = findViewById(R.id.linear1);
+		textview7 = findViewById(R.id.textview7);
+		textview4 = findViewById(R.id.textview4);
+		hscroll1 = findViewById(R.id.hscroll1);
+		textview5 = findViewById(R.id.textview5);
+		hscroll2 = findViewById(R.id.hscroll2);
+		textview6 = findViewById(R.id.textview6);
+		hscroll3 = findViewById(R.id.hscroll3);
+		linear3 = findViewById(R.id.linear3);
+		imageview2 = findViewById(R.id.imageview2);
+		imageview3 = findViewById(R.id.imageview3);
+		imageview4 = findViewById(R.id.imageview4);
+		imageview5 = findViewById(R.id.imageview5);
+		imageview6 = findViewById(R.id.imageview6);
+		imageview7 = findViewById(R.id.imageview7);
+		imageview8 = findViewById(R.id.imageview8);
+		imageview9 = findViewById(R.id.imageview9);
+		imageview24 = findViewById(R.id.imageview24);
+		linear4 = findViewById(R.id.linear4);
+		imageview10 = findViewById(R.id.imageview10);
+		imageview11 = findViewById(R.id.imageview11);
+		imageview12 = findViewById(R.id.imageview12);
+		imageview13 = findViewById(R.id.imageview13);
+		imageview14 = findViewById(R.id.imageview14);
+		imageview15 = findViewById(R.id.imageview15);
+		imageview16 = findViewById(R.id.imageview16);
+		linear5 = findViewById(R.id.linear5);
+		imageview17 = findViewById(R.id.imageview17);
+		imageview18 = findViewById(R.id.imageview18);
+		imageview19 = findViewById(R.id.imageview19);
+		imageview20 = findViewById(R.id.imageview20);
+		imageview21 = findViewById(R.id.imageview21);
+		imageview22 = findViewById(R.id.imageview22);
+		imageview23 = findViewById(R.id.imageview23);
 		
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -179,8 +180,7 @@ public class BggActivity extends AppCompatActivity {
 		
 		switch1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _param1, final boolean _isChecked) {
 				if (_isChecked) {
 					textview2.setText(FileUtil.getPublicDir(Environment.DIRECTORY_DOWNLOADS).concat("/Android/data/com.mobile.legends/files/dragon2017/"));
 				}
@@ -329,8 +329,7 @@ public class BggActivity extends AppCompatActivity {
 					
 					path = textview2.getText().toString().concat(filename);
 					path1 = textview2.getText().toString();
-					File fos_file = new File(path);
-					OutputStream output = new FileOutputStream(fos_file);
+					OutputStream output = new FileOutputStream(new File(path));
 					try {
 						byte [] buffer = new byte [1024];
 						int count;
@@ -372,8 +371,8 @@ public class BggActivity extends AppCompatActivity {
 		@Override
 		protected void  onProgressUpdate( Integer... values) {
 			super.onProgressUpdate(values);
-			hud.setProgress((int)values[values.length - 1]);
-			hud.setDetailsLabel(String.valueOf((long)(values[values.length - 1])).concat("% Downloading"));
+			hud.setProgress(values[values.length - 1]);
+			hud.setDetailsLabel(String.valueOf(values[values.length - 1]).concat("% Downloading"));
 			
 		}
 		
@@ -405,7 +404,7 @@ public class BggActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(5000));
+				_timer.schedule(t, 5000);
 			}catch (ZipException e) {
 				SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
 				FileUtil.deleteFile(_zip);
@@ -424,16 +423,16 @@ public class BggActivity extends AppCompatActivity {
 		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		
 		// Get references to the views in the inflated layout
-		Button button1 = (Button) inflate.findViewById(R.id.button1);
-		Button button2 = (Button) inflate.findViewById(R.id.button2);
-		ImageView imageview1 = (ImageView) inflate.findViewById(R.id.imageview1);
-		LinearLayout linear1 = (LinearLayout) inflate.findViewById(R.id.linear1);
-		LinearLayout linear2 = (LinearLayout) inflate.findViewById(R.id.linear2);
-		LinearLayout linear3 = (LinearLayout) inflate.findViewById(R.id.linear3);
-		LinearLayout linear4 = (LinearLayout) inflate.findViewById(R.id.linear4);
-		LinearLayout linear5 = (LinearLayout) inflate.findViewById(R.id.linear5);
-		LinearLayout linear6 = (LinearLayout) inflate.findViewById(R.id.linear6);
-		LinearLayout linear7 = (LinearLayout) inflate.findViewById(R.id.linear7);
+		Button button1 = inflate.findViewById(R.id.button1);
+		Button button2 = inflate.findViewById(R.id.button2);
+		ImageView imageview1 = inflate.findViewById(R.id.imageview1);
+		LinearLayout linear1 = inflate.findViewById(R.id.linear1);
+		LinearLayout linear2 = inflate.findViewById(R.id.linear2);
+		LinearLayout linear3 = inflate.findViewById(R.id.linear3);
+		LinearLayout linear4 = inflate.findViewById(R.id.linear4);
+		LinearLayout linear5 = inflate.findViewById(R.id.linear5);
+		LinearLayout linear6 = inflate.findViewById(R.id.linear6);
+		LinearLayout linear7 = inflate.findViewById(R.id.linear7);
 		
 		dialog.show();
 		
@@ -663,13 +662,13 @@ public class BggActivity extends AppCompatActivity {
 					ObjectAnimator oa = new ObjectAnimator();
 					oa.setTarget(_view);
 					oa.setPropertyName("scaleX");
-					oa.setFloatValues((float)(1));
+					oa.setFloatValues(1);
 					oa.setDuration((int)(_animDuration));
 					oa.start();
 					ObjectAnimator oa1 = new ObjectAnimator();
 					oa1.setTarget(_view);
 					oa1.setPropertyName("scaleY");
-					oa1.setFloatValues((float)(1));
+					oa1.setFloatValues(1);
 					oa1.setDuration((int)(_animDuration));
 					oa1.start();
 					break;
@@ -678,13 +677,13 @@ public class BggActivity extends AppCompatActivity {
 					ObjectAnimator oa2 = new ObjectAnimator();
 					oa2.setTarget(_view);
 					oa2.setPropertyName("scaleX");
-					oa2.setFloatValues((float)(0.9));
+					oa2.setFloatValues(0.9f);
 					oa2.setDuration((int)(_animDuration));
 					oa2.start();
 					ObjectAnimator oa3 = new ObjectAnimator();
 					oa3.setTarget(_view);
 					oa3.setPropertyName("scaleY");
-					oa3.setFloatValues((float)(0.9));
+					oa3.setFloatValues(0.9f);
 					oa3.setDuration((int)(_animDuration));
 					oa3.start();
 					break;
