@@ -113,18 +113,18 @@ public class MageActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		gridview1 = (GridView) findViewById(R.id.gridview1);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		edittext1 = (EditText) findViewById(R.id.edittext1);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		imageview2 = (ImageView) findViewById(R.id.imageview2);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		switch1 = (Switch) findViewById(R.id.switch1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		linear4 = findViewById(R.id.linear4);
+		gridview1 = findViewById(R.id.gridview1);
+		linear3 = findViewById(R.id.linear3);
+		edittext1 = findViewById(R.id.edittext1);
+		imageview1 = findViewById(R.id.imageview1);
+		imageview2 = findViewById(R.id.imageview2);
+		textview1 = findViewById(R.id.textview1);
+		linear5 = findViewById(R.id.linear5);
+		textview2 = findViewById(R.id.textview2);
+		switch1 = findViewById(R.id.switch1);
 		
 		gridview1.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 			@Override
@@ -159,7 +159,7 @@ public class MageActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(tmr, (int)(50));
+					_timer.schedule(tmr, 50);
 				}
 				else {
 					gridview1.setAdapter(new Gridview1Adapter(itemsList));
@@ -200,8 +200,7 @@ public class MageActivity extends AppCompatActivity {
 		
 		switch1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				if (_isChecked) {
 					textview2.setText(FileUtil.getPublicDir(Environment.DIRECTORY_DOWNLOADS).concat("/Android/data/com.mobile.legends/files/dragon2017/assets/"));
 				}
@@ -217,13 +216,13 @@ public class MageActivity extends AppCompatActivity {
 		 textview2.setMarqueeRepeatLimit(-1); 
 		textview2.setSingleLine(true); 
 		textview2.setSelected(true);
-		gridview1.setNumColumns((int)4);
-		linear3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)25, 0xFF000000));
+		gridview1.setNumColumns(4);
+		linear3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(25, 0xFF000000));
 		_heroes();
-		edittext1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/regular.ttf"), 0);
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/regular.ttf"), 0);
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/regular.ttf"), 0);
-		switch1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/regular.ttf"), 0);
+		edittext1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/regular.ttf"), Typeface.NORMAL);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/regular.ttf"), Typeface.NORMAL);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/regular.ttf"), Typeface.NORMAL);
+		switch1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/regular.ttf"), Typeface.NORMAL);
 	}
 	
 	@Override
@@ -247,7 +246,7 @@ public class MageActivity extends AppCompatActivity {
 	public void _searchInListmap(final String _query, final ArrayList<HashMap<String, Object>> _out, final String _key) {
 		_out.clear();
 		n1 = 0;
-		for(int _repeat78 = 0; _repeat78 < (int)(itemsList.size()); _repeat78++) {
+		for(int _repeat78 = 0; _repeat78 < itemsList.size(); _repeat78++) {
 			if (itemsList.get((int)n1).get(_key).toString().toLowerCase().contains(_query)) {
 				cacheMap = itemsList.get((int)n1);
 				_out.add(cacheMap);
@@ -1648,19 +1647,19 @@ public class MageActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.heroes, null);
 			}
 			
-			final LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
+			final LinearLayout linear2 = _view.findViewById(R.id.linear2);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
 			
 			int[] colors = {0xFF000000, 0xFF580000};
 			GradientDrawable main = new GradientDrawable(GradientDrawable.Orientation.BOTTOM_TOP, colors);
 			main.setCornerRadii(new float[] {13,13,13,13,13,13,13,13});
-			main.setStroke((int)2, 0xFFFF0000);
-			linear1.setElevation((int)5);
+			main.setStroke(2, 0xFFFF0000);
+			linear1.setElevation(5);
 			linear1.setBackground(main);
 			
-			textview1.setText(_data.get((int)_position).get("name").toString());
+			textview1.setText(_data.get(_position).get("name").toString());
 			_img(imageview1, _position, _data, "Cecilion", "https://static.wikia.nocookie.net/mobile-legends/images/4/41/Cecilion.png/revision/latest/scale-to-width-down/177?cb=20200414144131");
 			_img(imageview1, _position, _data, "Pharsa", "https://static.wikia.nocookie.net/mobile-legends/images/7/7b/Pharsa.png/revision/latest/scale-to-width-down/177?cb=20180820103235");
 			_img(imageview1, _position, _data, "Alice", "https://static.wikia.nocookie.net/mobile-legends/images/8/82/Alice.png/revision/latest/scale-to-width-down/177?cb=20190116120813");
@@ -1690,7 +1689,7 @@ public class MageActivity extends AppCompatActivity {
 				}
 			});
 			
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/regular.ttf"), 0);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/regular.ttf"), Typeface.NORMAL);
 			
 			return _view;
 		}
@@ -1704,7 +1703,7 @@ public class MageActivity extends AppCompatActivity {
 			hud = new KProgressHUD(MageActivity.this)
 			.setStyle(KProgressHUD.Style.ANNULAR_DETERMINATE)
 			.setLabel("Skin Tool")
-			.setMaxProgress((int)100);
+			.setMaxProgress(100);
 			SketchwareUtil.showMessage(getApplicationContext(), "Make Sure On Your Network");
 			hud.show();
 		}
@@ -1723,23 +1722,21 @@ public class MageActivity extends AppCompatActivity {
 				httpConnect.setInstanceFollowRedirects(true);
 				httpConnect.setRequestMethod("GET");
 				httpConnect.connect();
-				int response = httpConnect.getResponseCode();
 				InputStream input = null;
-				if( response == HttpURLConnection.HTTP_OK ) {
+				if( httpConnect.getResponseCode() == HttpURLConnection.HTTP_OK ) {
 					input = httpConnect.getInputStream();
-					size = (double) httpConnect.getContentLength();
+					size = httpConnect.getContentLength();
 				}
 				else { result = "There was an error"; return result; } 
 				path = textview2.getText().toString().concat(filename); ;
 				path1 = textview2.getText().toString();
-				File outFile = new File(path);
-				OutputStream output = new FileOutputStream(outFile);
+				OutputStream output = new FileOutputStream(new File(path));
 				try {
 					sumCount = 0;
 					byte[] data = new byte[1024];
 					int count;
 					while ((count = input.read(data)) != (-1)) {
-						output.write(data, (int)(0), (int)(count));
+						output.write(data, 0, count);
 						sumCount+=count;
 						if (size>0) {
 							publishProgress((int)(Math.round(sumCount*100/size)));
@@ -1768,9 +1765,9 @@ public class MageActivity extends AppCompatActivity {
 		@Override
 		protected void onProgressUpdate(final Integer... values) {
 			super.onProgressUpdate(values);
-			hud.setProgress((int)(values[values.length-1]));
+			hud.setProgress(values[values.length-1]);
 			{
-				hud.setDetailsLabel(String.valueOf((long)(values[values.length-1])).concat("% Downloading"));
+				hud.setDetailsLabel(String.valueOf(values[values.length-1]).concat("% Downloading"));
 			}
 		}
 		
@@ -1798,7 +1795,7 @@ public class MageActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(5000));
+				_timer.schedule(t, 5000);
 			} catch (ZipException e) {
 				SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
 				FileUtil.deleteFile(_zip);
